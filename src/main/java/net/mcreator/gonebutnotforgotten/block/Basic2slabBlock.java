@@ -1,0 +1,11 @@
+package net.mcreator.gonebutnotforgotten.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Basic2slabBlock extends SlabBlock {
+	public Basic2slabBlock() {
+		// Hardness -1 keeps it from being mined; 3600000 withstands any explosion.
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(-1f, 3600000f));
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.gonebutnotforgotten.block;
+
+import net.mcreator.gonebutnotforgotten.procedures.CloudOnRandomClientDisplayTickProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class CloudBlock extends Block {
+	public CloudBlock() {
+		// Breaks instantly, with no hardness to mine through.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56747_).m_60966_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Dims light passing through by 3 rather than fully blocking it.
+		return 3;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void m_214162_(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
+		super.m_214162_(blockstate, world, pos, random);
+		CloudOnRandomClientDisplayTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+}

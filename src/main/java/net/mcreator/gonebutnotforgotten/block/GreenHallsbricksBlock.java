@@ -1,0 +1,10 @@
+package net.mcreator.gonebutnotforgotten.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class GreenHallsbricksBlock extends Block {
+	public GreenHallsbricksBlock() {
+		// Unbreakable, with bedrock-level blast resistance.
+		super(Properties.m_284310_().m_60913_(-1, 3600000));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.gonebutnotforgotten.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Same chain and values (-1, 3600000) as HospittalwallBlock. Keep both in step.
+ */
+public class HospittalwallbottomBlock extends Block {
+	public HospittalwallbottomBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154659_).m_60913_(-1, 3600000));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.gonebutnotforgotten.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.PushReaction;
+
+public class ShadowbarkButtonBlock extends ButtonBlock {
+	public ShadowbarkButtonBlock() {
+		// PushReaction.DESTROY breaks it when a piston pushes it. It stays pressed 30 ticks, 1.5 s
+		// at 20 ticks per second, and true lets arrows press it.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(0.5f).m_60910_().m_278166_(PushReaction.DESTROY), BlockSetType.f_271198_, 30, true);
+	}
+}

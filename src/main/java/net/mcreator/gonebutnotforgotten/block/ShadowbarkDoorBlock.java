@@ -1,0 +1,15 @@
+package net.mcreator.gonebutnotforgotten.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class ShadowbarkDoorBlock extends DoorBlock {
+	public ShadowbarkDoorBlock() {
+		// Takes the single-value m_60978_(3f) rather than a two-value m_60913_. The chain matches
+		// ShadowbarkTrapdoorBlock.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(3f).m_60955_().m_60924_((bs, br, bp) -> false).m_278183_().m_280658_(NoteBlockInstrument.BASS), BlockSetType.f_271198_);
+	}
+}

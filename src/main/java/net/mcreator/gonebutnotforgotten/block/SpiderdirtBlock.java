@@ -1,0 +1,12 @@
+package net.mcreator.gonebutnotforgotten.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SpiderdirtBlock extends Block {
+	public SpiderdirtBlock() {
+		// Shares SoundType.f_56739_ with OldgravelBlock but uses -1f and 3600000.0f.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(-1f, 3600000.0f));
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.gonebutnotforgotten.client.renderer;
+
+import net.mcreator.gonebutnotforgotten.entity.SlashEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * This is a plain humanoid renderer with a 0.5f shadow. Its texture, truenotex.png, is the same
+ * file SlashinvertRenderer uses.
+ */
+public class SlashRenderer extends HumanoidMobRenderer<SlashEntity, HumanoidModel<SlashEntity>> {
+	private final ResourceLocation entityTexture = new ResourceLocation("gonebutnotforgotten:textures/entities/truenotex.png");
+
+	public SlashRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		// The raw cast to RenderLayer lets the raw HumanoidArmorLayer be added. Its two models
+		// come from two different ModelLayers entries.
+		this.m_115326_((RenderLayer) new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SlashEntity entity) {
+		return entityTexture;
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.gonebutnotforgotten.item;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.gonebutnotforgotten.init.GonebutnotforgottenModFluids;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.fluids.capability.wrappers.FluidBucketWrapper;
+
+/**
+ * Bucket that holds GLITCHFLUID. Its setup matches the other fluid buckets, so keep them in step.
+ */
+public class GlitchfluidItem extends BucketItem {
+	public GlitchfluidItem() {
+		super(GonebutnotforgottenModFluids.GLITCHFLUID, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1));
+	}
+
+	@Override
+	public ICapabilityProvider initCapabilities(ItemStack itm, @Nullable CompoundTag tag) {
+		// Wrapping the stack lets Forge fluid handling treat this bucket like the vanilla ones.
+		// The tag argument is unused.
+		return new FluidBucketWrapper(itm);
+	}
+}

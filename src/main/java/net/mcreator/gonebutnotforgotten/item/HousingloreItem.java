@@ -1,0 +1,18 @@
+package net.mcreator.gonebutnotforgotten.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Lore disc. Comparator output is 13. Its length is 480 ticks, which is 24 s at 20 ticks per
+ * second.
+ */
+public class HousingloreItem extends RecordItem {
+	public HousingloreItem() {
+		super(13,
+				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:lore_housing")), new Item.Properties().m_41487_(1), 480);
+	}
+}

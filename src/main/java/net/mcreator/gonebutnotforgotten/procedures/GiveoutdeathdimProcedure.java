@@ -1,0 +1,18 @@
+package net.mcreator.gonebutnotforgotten.procedures;
+
+import net.mcreator.gonebutnotforgotten.network.GonebutnotforgottenModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class GiveoutdeathdimProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Sends deathdimension as a chat line only when m_5776_() is false. A player without the
+		// capability sees a fresh PlayerVariables default.
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_("" + (entity.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new)).deathdimension),
+					false);
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.gonebutnotforgotten.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class OutletBlockValidPlacementConditionProcedure {
+	/**
+	 * Placement is valid only where a wall torch facing this block's direction could survive, so
+	 * this block borrows the wall torch's support rules.
+	 */
+	public static boolean execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
+		return blockStateWithDirection(Blocks.WALL_TORCH.defaultBlockState(), getDirectionFromBlockState(blockstate)).canSurvive(world, BlockPos.containing(x, y, z));
+	}
+
+	/**
+	 * Uses "facing" first, then "axis" mapped to its positive direction (axis Y gives UP). Falls
+	 * back to NORTH when the state has neither.
+	 */
+	private static Direction getDirectionFromBlockState(BlockState blockState) {
+		Property<?> directionProp = getPropertyByName(blockState, "facing");
+		if (directionProp instanceof DirectionProperty directionProperty)
+			return (Direction) blockState.getValue(directionProperty);
+		Property<?> axisProp = getPropertyByName(blockState, "axis");
+		if (axisProp instanceof EnumProperty<?> axisEnum) {
+			// Checking the first possible value confirms that this "axis" property holds
+			// Direction.Axis values and not some other enum.
+			if (axisEnum.getPossibleValues().toArray()[0] instanceof Direction.Axis)
+				return Direction.fromAxisAndDirection((Direction.Axis) blockState.getValue(axisEnum), Direction.AxisDirection.POSITIVE);
+		}
+		return Direction.NORTH;
+	}
+
+	private static BlockState blockStateWithDirection(BlockState blockState, Direction direction) {
+		Property<?> directionProp = blockState.getBlock().getStateDefinition().getProperty("facing");
+		// If the torch's facing cannot take the direction, such as UP or DOWN, the state falls
+		// through unchanged.
+		if (directionProp instanceof DirectionProperty directionProperty && directionProperty.getPossibleValues().contains(direction))
+			return blockState.setValue(directionProperty, direction);
+		Property<?> axisProp = blockState.getBlock().getStateDefinition().getProperty("axis");
+		if (axisProp instanceof EnumProperty axisEnum && axisEnum.getPossibleValues().contains(direction.getAxis()))
+			return (BlockState) blockState.setValue(axisEnum, direction.getAxis());
+		return blockState;
+	}
+
+	private static Property<?> getPropertyByName(BlockState state, String name) {
+		for (Property<?> property : state.getProperties())
+			if (property.getName().equals(name))
+				return property;
+		// Null means the state has no such property. The callers' instanceof checks treat it as
+		// absent.
+		return null;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.gonebutnotforgotten.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class Overlayreturn5Procedure {
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		// Returns "overlay5", or 0 for a null entity or a missing key.
+		return entity.getPersistentData().getDouble("overlay5");
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.gonebutnotforgotten.procedures;
+
+import net.mcreator.gonebutnotforgotten.entity.ScaredarknessEntity;
+import net.minecraft.world.entity.Entity;
+
+public class ScaredarknessDisplayConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Matches only texture index 1. Entities of other types read as 0 and never match.
+		return (entity instanceof ScaredarknessEntity _datEntI ? _datEntI.getEntityData().get(ScaredarknessEntity.DATA_tex) : 0) == 1;
+	}
+}

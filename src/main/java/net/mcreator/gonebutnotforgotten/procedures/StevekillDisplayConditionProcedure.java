@@ -1,0 +1,15 @@
+package net.mcreator.gonebutnotforgotten.procedures;
+
+import net.mcreator.gonebutnotforgotten.entity.StevekillableEntity;
+import net.minecraft.world.entity.Entity;
+
+public class StevekillDisplayConditionProcedure {
+	/**
+	 * True only for a StevekillableEntity with frame 2. Other entities read as 0.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof StevekillableEntity _datEntI ? _datEntI.m_20088_().m_135370_(StevekillableEntity.DATA_frame) : 0) == 2;
+	}
+}
