@@ -2,6 +2,7 @@ package net.mcreator.gonebutnotforgotten.init;
 
 import net.mcreator.gonebutnotforgotten.client.gui.BadendingstatsScreen;
 import net.mcreator.gonebutnotforgotten.client.gui.BestendingstatsScreen;
+import net.mcreator.gonebutnotforgotten.client.gui.ConfigGUIScreen;
 import net.mcreator.gonebutnotforgotten.client.gui.CorruptchestGUIIScreen;
 import net.mcreator.gonebutnotforgotten.client.gui.DimensionalGUIScreen;
 import net.mcreator.gonebutnotforgotten.client.gui.FinaldimexitguiScreen;
@@ -69,6 +70,7 @@ public class GonebutnotforgottenModScreens {
 			MenuScreens.m_96206_(GonebutnotforgottenModMenus.SHADOWGUI_5.get(), Shadowgui5Screen::new);
 			MenuScreens.m_96206_(GonebutnotforgottenModMenus.SHADOWGUI_6.get(), Shadowgui6Screen::new);
 			MenuScreens.m_96206_(GonebutnotforgottenModMenus.THETRUTHGUI.get(), ThetruthguiScreen::new);
+			MenuScreens.m_96206_(GonebutnotforgottenModMenus.CONFIG_GUI.get(), ConfigGUIScreen::new);
 		});
 	}
 

@@ -5,10 +5,10 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class Always2Procedure {
 	/**
-	 * Returns the stored entityoverworld world flag, which the config screen uses to seed its
+	 * Returns the stored overworldentitycanspawn world flag, which the config screen uses to seed its
 	 * second checkbox.
 	 */
 	public static boolean execute(LevelAccessor world) {
-		return (GonebutnotforgottenModVariables.MapVariables.get(world).entityoverworld);
+		return (GonebutnotforgottenModVariables.MapVariables.get(world).overworldentitycanspawn);
 	}
 }

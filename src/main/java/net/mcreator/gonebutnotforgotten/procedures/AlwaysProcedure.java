@@ -5,10 +5,10 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class AlwaysProcedure {
 	/**
-	 * Returns the stored entitydimension world flag, which the config screen uses to seed its
+	 * Returns the stored bringercanspawn world flag, which the config screen uses to seed its
 	 * first checkbox.
 	 */
 	public static boolean execute(LevelAccessor world) {
-		return (GonebutnotforgottenModVariables.MapVariables.get(world).entitydimension);
+		return (GonebutnotforgottenModVariables.MapVariables.get(world).bringercanspawn);
 	}
 }

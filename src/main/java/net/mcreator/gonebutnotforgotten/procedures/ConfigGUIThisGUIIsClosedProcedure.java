@@ -15,13 +15,13 @@ public class ConfigGUIThisGUIIsClosedProcedure {
 			return;
 		// If the entity is not a player, or its open menu is not a MenuAccessor, each value falls
 		// back to false or 0 and is still written.
-		GonebutnotforgottenModVariables.MapVariables.get(world).entitydimension = (entity instanceof Player _plr
+		GonebutnotforgottenModVariables.MapVariables.get(world).bringercanspawn = (entity instanceof Player _plr
 				? _plr.f_36096_ instanceof GonebutnotforgottenModMenus.MenuAccessor _mn ? _mn.getMenuState(1, "entityspawning", false) == true : false
 				: false);
-		GonebutnotforgottenModVariables.MapVariables.get(world).entityoverworld = (entity instanceof Player _plr
+		GonebutnotforgottenModVariables.MapVariables.get(world).overworldentitycanspawn = (entity instanceof Player _plr
 				? _plr.f_36096_ instanceof GonebutnotforgottenModMenus.MenuAccessor _mn ? _mn.getMenuState(1, "entityspawningoverworld", false) == true : false
 				: false);
-		GonebutnotforgottenModVariables.MapVariables.get(world).entityspawnchance = (entity instanceof Player _plr
+		GonebutnotforgottenModVariables.MapVariables.get(world).baseentityspawnchance = (entity instanceof Player _plr
 				? _plr.f_36096_ instanceof GonebutnotforgottenModMenus.MenuAccessor _mn ? _mn.getMenuState(2, "entitychance", 0.) : 0.
 				: 0.);
 		// Marks the world variables so the new values are synced.

@@ -23,7 +23,7 @@ public class OldtravellertradeGUIWhileThisGUIIsOpenTickProcedure {
 		// The oldmanvaluable tag is accepted in every biome, so it is checked before any biome. A
 		// non-player, another menu or an empty slot 0 gives ItemStack.EMPTY, which matches no tag
 		// and falls through to the biome branches.
-		if (((entity instanceof Player _plr ? _plr.containerMenu instanceof GonebutnotforgottenModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY))
+		if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof GonebutnotforgottenModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.f_41583_ : ItemStack.f_41583_))
 				.is(ItemTags.create(new ResourceLocation("minecraft:oldmanvaluable")))) {
 			{
 				boolean _setval = true;
@@ -35,8 +35,8 @@ public class OldtravellertradeGUIWhileThisGUIIsOpenTickProcedure {
 		} else {
 			// In each listed biome only that biome's own tag makes the trade valid. Circus and
 			// plaza share the oldmantradecircus tag.
-			if (world.getBiome(BlockPos.containing(x, y, z)).is(new ResourceLocation("gonebutnotforgotten:wastelandbiome"))) {
-				if (((entity instanceof Player _plr ? _plr.containerMenu instanceof GonebutnotforgottenModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY))
+			if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("gonebutnotforgotten:wastelandbiome"))) {
+				if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof GonebutnotforgottenModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.f_41583_ : ItemStack.f_41583_))
 						.is(ItemTags.create(new ResourceLocation("minecraft:oldmantradewasteland")))) {
 					{
 						boolean _setval = true;
@@ -56,8 +56,8 @@ public class OldtravellertradeGUIWhileThisGUIIsOpenTickProcedure {
 						});
 					}
 				}
-			} else if (world.getBiome(BlockPos.containing(x, y, z)).is(new ResourceLocation("gonebutnotforgotten:oceanbiome"))) {
-				if (((entity instanceof Player _plr ? _plr.containerMenu instanceof GonebutnotforgottenModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY))
+			} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("gonebutnotforgotten:oceanbiome"))) {
+				if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof GonebutnotforgottenModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.f_41583_ : ItemStack.f_41583_))
 						.is(ItemTags.create(new ResourceLocation("minecraft:oldmantradeocean")))) {
 					{
 						boolean _setval = true;
@@ -75,9 +75,9 @@ public class OldtravellertradeGUIWhileThisGUIIsOpenTickProcedure {
 						});
 					}
 				}
-			} else if (world.getBiome(BlockPos.containing(x, y, z)).is(new ResourceLocation("gonebutnotforgotten:circus"))
-					|| world.getBiome(BlockPos.containing(x, y, z)).is(new ResourceLocation("gonebutnotforgotten:plaza"))) {
-				if (((entity instanceof Player _plr ? _plr.containerMenu instanceof GonebutnotforgottenModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY))
+			} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("gonebutnotforgotten:circus"))
+					|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("gonebutnotforgotten:plaza"))) {
+				if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof GonebutnotforgottenModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.f_41583_ : ItemStack.f_41583_))
 						.is(ItemTags.create(new ResourceLocation("minecraft:oldmantradecircus")))) {
 					{
 						boolean _setval = true;
@@ -95,8 +95,8 @@ public class OldtravellertradeGUIWhileThisGUIIsOpenTickProcedure {
 						});
 					}
 				}
-			} else if (world.getBiome(BlockPos.containing(x, y, z)).is(new ResourceLocation("gonebutnotforgotten:ashlandsregrowingbiome"))) {
-				if (((entity instanceof Player _plr ? _plr.containerMenu instanceof GonebutnotforgottenModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY))
+			} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("gonebutnotforgotten:ashlandsregrowingbiome"))) {
+				if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof GonebutnotforgottenModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.f_41583_ : ItemStack.f_41583_))
 						.is(ItemTags.create(new ResourceLocation("minecraft:oldmantradeashlands")))) {
 					{
 						boolean _setval = true;
@@ -129,31 +129,31 @@ public class OldtravellertradeGUIWhileThisGUIIsOpenTickProcedure {
 		// Reads back the flag written above. If the capability is missing, a new PlayerVariables
 		// is used, so its default value decides.
 		if ((entity.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES, null).orElse(new GonebutnotforgottenModVariables.PlayerVariables())).oldmanvalidtrade) {
-			if (entity instanceof Player _plr ? _plr.containerMenu instanceof GonebutnotforgottenModMenus.MenuAccessor _ma : false) {
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof GonebutnotforgottenModMenus.MenuAccessor _ma) {
+			if (entity instanceof Player _plr ? _plr.f_36096_ instanceof GonebutnotforgottenModMenus.MenuAccessor _ma : false) {
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof GonebutnotforgottenModMenus.MenuAccessor _ma) {
 					// The copy keeps slot 1 from sharing the stack stored in the capability. The
 					// count is forced to 1, so slot 1 shows one item whatever count is stored.
 					ItemStack _setstack = (entity.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES, null).orElse(new GonebutnotforgottenModVariables.PlayerVariables()))
-							.oldmantradeitem.copy();
-					_setstack.setCount(1);
+							.oldmantradeitem.m_41777_();
+					_setstack.m_41764_(1);
 					_ma.getSlots().get(1).set(_setstack);
 				}
 				// Pushes the slot change to the client every tick, so slot 1 follows slot 0 at
 				// once.
 				if (entity instanceof Player _player)
-					_player.containerMenu.broadcastChanges();
+					_player.f_36096_.broadcastChanges();
 			}
 		} else {
-			if (entity instanceof Player _plr ? _plr.containerMenu instanceof GonebutnotforgottenModMenus.MenuAccessor _ma : false) {
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof GonebutnotforgottenModMenus.MenuAccessor _ma) {
+			if (entity instanceof Player _plr ? _plr.f_36096_ instanceof GonebutnotforgottenModMenus.MenuAccessor _ma : false) {
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof GonebutnotforgottenModMenus.MenuAccessor _ma) {
 					// An air stack clears slot 1 when the trade is invalid. Setting its count to 1
 					// still leaves it empty.
-					ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
-					_setstack.setCount(1);
+					ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+					_setstack.m_41764_(1);
 					_ma.getSlots().get(1).set(_setstack);
 				}
 				if (entity instanceof Player _player)
-					_player.containerMenu.broadcastChanges();
+					_player.f_36096_.broadcastChanges();
 			}
 		}
 	}

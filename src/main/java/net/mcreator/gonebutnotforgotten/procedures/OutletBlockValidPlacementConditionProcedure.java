@@ -15,7 +15,7 @@ public class OutletBlockValidPlacementConditionProcedure {
 	 * this block borrows the wall torch's support rules.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-		return blockStateWithDirection(Blocks.WALL_TORCH.defaultBlockState(), getDirectionFromBlockState(blockstate)).canSurvive(world, BlockPos.containing(x, y, z));
+		return blockStateWithDirection(Blocks.WALL_TORCH.m_49966_(), getDirectionFromBlockState(blockstate)).m_60710_(world, BlockPos.m_274561_(x, y, z));
 	}
 
 	/**
@@ -25,32 +25,32 @@ public class OutletBlockValidPlacementConditionProcedure {
 	private static Direction getDirectionFromBlockState(BlockState blockState) {
 		Property<?> directionProp = getPropertyByName(blockState, "facing");
 		if (directionProp instanceof DirectionProperty directionProperty)
-			return (Direction) blockState.getValue(directionProperty);
+			return (Direction) blockState.m_61143_(directionProperty);
 		Property<?> axisProp = getPropertyByName(blockState, "axis");
 		if (axisProp instanceof EnumProperty<?> axisEnum) {
 			// Checking the first possible value confirms that this "axis" property holds
 			// Direction.Axis values and not some other enum.
-			if (axisEnum.getPossibleValues().toArray()[0] instanceof Direction.Axis)
-				return Direction.fromAxisAndDirection((Direction.Axis) blockState.getValue(axisEnum), Direction.AxisDirection.POSITIVE);
+			if (axisEnum.m_6908_().toArray()[0] instanceof Direction.Axis)
+				return Direction.m_122387_((Direction.Axis) blockState.m_61143_(axisEnum), Direction.AxisDirection.POSITIVE);
 		}
 		return Direction.NORTH;
 	}
 
 	private static BlockState blockStateWithDirection(BlockState blockState, Direction direction) {
-		Property<?> directionProp = blockState.getBlock().getStateDefinition().getProperty("facing");
+		Property<?> directionProp = blockState.m_60734_().getStateDefinition().getProperty("facing");
 		// If the torch's facing cannot take the direction, such as UP or DOWN, the state falls
 		// through unchanged.
-		if (directionProp instanceof DirectionProperty directionProperty && directionProperty.getPossibleValues().contains(direction))
-			return blockState.setValue(directionProperty, direction);
-		Property<?> axisProp = blockState.getBlock().getStateDefinition().getProperty("axis");
-		if (axisProp instanceof EnumProperty axisEnum && axisEnum.getPossibleValues().contains(direction.getAxis()))
-			return (BlockState) blockState.setValue(axisEnum, direction.getAxis());
+		if (directionProp instanceof DirectionProperty directionProperty && directionProperty.m_6908_().contains(direction))
+			return blockState.m_61124_(directionProperty, direction);
+		Property<?> axisProp = blockState.m_60734_().getStateDefinition().getProperty("axis");
+		if (axisProp instanceof EnumProperty axisEnum && axisEnum.m_6908_().contains(direction.m_122434_()))
+			return (BlockState) blockState.m_61124_(axisEnum, direction.m_122434_());
 		return blockState;
 	}
 
 	private static Property<?> getPropertyByName(BlockState state, String name) {
-		for (Property<?> property : state.getProperties())
-			if (property.getName().equals(name))
+		for (Property<?> property : state.m_61147_())
+			if (property.m_61708_().equals(name))
 				return property;
 		// Null means the state has no such property. The callers' instanceof checks treat it as
 		// absent.

@@ -31,15 +31,15 @@ public class OverlaycountholeProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		entity.getPersistentData().putDouble("overhole", (entity.getPersistentData().getDouble("overhole") + 1));
-		if (entity.getPersistentData().getDouble("overhole") % 3 == 0) {
+		entity.getPersistentData().m_128347_("overhole", (entity.getPersistentData().m_128459_("overhole") + 1));
+		if (entity.getPersistentData().m_128459_("overhole") % 3 == 0) {
 			// Mth.nextInt includes both bounds, giving six values from 0 to 5. The loop re-rolls
 			// on a repeat, and five of the six values always end it.
-			entity.getPersistentData().putDouble("overlayhole", Mth.nextInt(RandomSource.create(), 0, 5));
-			while (entity.getPersistentData().getDouble("overlayhole") == entity.getPersistentData().getDouble("overlayoldhole")) {
-				entity.getPersistentData().putDouble("overlayhole", Mth.nextInt(RandomSource.create(), 0, 5));
+			entity.getPersistentData().m_128347_("overlayhole", Mth.m_216271_(RandomSource.m_216327_(), 0, 5));
+			while (entity.getPersistentData().m_128459_("overlayhole") == entity.getPersistentData().m_128459_("overlayoldhole")) {
+				entity.getPersistentData().m_128347_("overlayhole", Mth.m_216271_(RandomSource.m_216327_(), 0, 5));
 			}
-			entity.getPersistentData().putDouble("overlayoldhole", entity.getPersistentData().getDouble("overlayhole"));
+			entity.getPersistentData().m_128347_("overlayoldhole", entity.getPersistentData().m_128459_("overlayhole"));
 		}
 	}
 }

@@ -7,6 +7,6 @@ public class Overlayreturn3Procedure {
 		if (entity == null)
 			return 0;
 		// Returns "overlay3", or 0 for a null entity or a missing key.
-		return entity.getPersistentData().getDouble("overlay3");
+		return entity.getPersistentData().m_128459_("overlay3");
 	}
 }

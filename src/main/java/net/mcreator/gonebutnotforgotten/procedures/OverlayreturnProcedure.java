@@ -7,6 +7,6 @@ public class OverlayreturnProcedure {
 		if (entity == null)
 			return 0;
 		// Returns "overlay", or 0 for a null entity or a missing key.
-		return entity.getPersistentData().getDouble("overlay");
+		return entity.getPersistentData().m_128459_("overlay");
 	}
 }

@@ -7,6 +7,6 @@ public class OverlayreturnholeProcedure {
 		if (entity == null)
 			return 0;
 		// Returns "overlayhole", or 0 for a null entity or a missing key.
-		return entity.getPersistentData().getDouble("overlayhole");
+		return entity.getPersistentData().m_128459_("overlayhole");
 	}
 }

@@ -23,13 +23,13 @@ public class OverworldcanspawnProcedure {
 			GonebutnotforgottenModVariables.MapVariables.get(world).markSyncDirty();
 			// Only players get a reply, and only from the server side. Other senders change the
 			// flag with no message.
-			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal("The other Overworld Entities can spawn again"), false);
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("The other Overworld Entities can spawn again"), false);
 		} else {
 			GonebutnotforgottenModVariables.MapVariables.get(world).overworldentitycanspawn = false;
 			GonebutnotforgottenModVariables.MapVariables.get(world).markSyncDirty();
-			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal("The other Overworld Entities can't spawn anymore"), false);
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("The other Overworld Entities can't spawn anymore"), false);
 		}
 	}
 }

@@ -15,9 +15,9 @@ public class PillarsgetProcedure {
 		if (entity == null)
 			return;
 		if (GonebutnotforgottenModVariables.MapVariables.get(world).banishedpillars) {
-			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal("The Pillars dimension is currently disabled"), false);
-		} else if (entity instanceof Player _player && !_player.level().isClientSide())
-			_player.displayClientMessage(Component.literal("The Pillars dimension is currently enabled"), false);
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("The Pillars dimension is currently disabled"), false);
+		} else if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_("The Pillars dimension is currently enabled"), false);
 	}
 }

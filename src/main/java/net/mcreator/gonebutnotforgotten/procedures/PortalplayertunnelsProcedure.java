@@ -1799,4 +1799,796 @@ public class PortalplayertunnelsProcedure {
 			}
 		}
 	}
+
+	/*
+	 * Static helpers that each update one player's PlayerVariables and then call markSyncDirty. Visit
+	 * helpers come in pairs: one adds 1.0 to dimensioncount, and the other sets that area's flags and
+	 * adds 0.075 to chancetoleave. The reset helpers clear only per-run state and never touch a
+	 * haseverbeento flag.
+	 */
+	// Counts one more dimension visited by the player
+	private static void _lambda$execute$41(Entity entityiterator, GonebutnotforgottenModVariables.PlayerVariables capability) {
+		// The old value comes from entityiterator's capability, not from the capability argument.
+		// If that lookup is empty, orElseGet supplies a new PlayerVariables, and the sum starts
+		// from that object's dimensioncount instead of the one the argument holds. Adding 1.0 to a
+		// double stays exact for whole counts up to 2^53.
+		capability.dimensioncount = entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new).dimensioncount + 1.0;
+		capability.markSyncDirty();
+	}
+
+	// Marks the bridges as visited and raises the chance to leave
+	private static void _lambda$execute$40(Entity entityiterator, GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.wasinbridges = true;
+		// haseverbeentobridges is never cleared by either reset helper, unlike wasinbridges, so it
+		// stays true across runs.
+		capability.haseverbeentobridges = true;
+		// Each area visit adds 0.075, so from 0.0 four visits give about 0.3 and eight give about
+		// 0.6. 0.075 has no exact binary form, so the running sum can drift slightly, and a test
+		// for an exact value such as 0.3 may not match.
+		capability.chancetoleave = entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new).chancetoleave + 0.075;
+		// markSyncDirty runs last in every helper, after all fields are written, so the flagged
+		// state includes every change made here.
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$39(Entity entityiterator, GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.dimensioncount = entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new).dimensioncount + 1.0;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$38(Entity entityiterator, GonebutnotforgottenModVariables.PlayerVariables capability) {
+		// Unlike the bridges, wasteland, green halls and halls helpers, this sets no haseverbeento
+		// flag, so nothing here records the visit once a reset clears wasinholes.
+		capability.wasinholes = true;
+		// As with dimensioncount, the base comes from entityiterator's capability and falls back
+		// to a fresh PlayerVariables if the lookup is empty.
+		capability.chancetoleave = entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new).chancetoleave + 0.075;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$37(Entity entityiterator, GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.dimensioncount = entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new).dimensioncount + 1.0;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$36(Entity entityiterator, GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.wasinholes = true;
+		capability.chancetoleave = entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new).chancetoleave + 0.075;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$35(Entity entityiterator, GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.dimensioncount = entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new).dimensioncount + 1.0;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$34(Entity entityiterator, GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.wasindarkness = true;
+		capability.chancetoleave = entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new).chancetoleave + 0.075;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$33(Entity entityiterator, GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.dimensioncount = entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new).dimensioncount + 1.0;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$32(Entity entityiterator, GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.wasindarkness = true;
+		capability.chancetoleave = entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new).chancetoleave + 0.075;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$31(Entity entityiterator, GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.dimensioncount = entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new).dimensioncount + 1.0;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$30(Entity entityiterator, GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.wasinocean = true;
+		capability.chancetoleave = entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new).chancetoleave + 0.075;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$29(Entity entityiterator, GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.dimensioncount = entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new).dimensioncount + 1.0;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$28(Entity entityiterator, GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.wasinocean = true;
+		capability.chancetoleave = entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new).chancetoleave + 0.075;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$27(Entity entityiterator, GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.dimensioncount = entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new).dimensioncount + 1.0;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$26(Entity entityiterator, GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.wasinlibrary = true;
+		capability.chancetoleave = entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new).chancetoleave + 0.075;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$25(Entity entityiterator, GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.dimensioncount = entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new).dimensioncount + 1.0;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$24(Entity entityiterator, GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.wasinlibrary = true;
+		capability.chancetoleave = entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new).chancetoleave + 0.075;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$23(Entity entityiterator, GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.dimensioncount = entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new).dimensioncount + 1.0;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$22(Entity entityiterator, GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.wasinlibrary = true;
+		capability.chancetoleave = entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new).chancetoleave + 0.075;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$21(Entity entityiterator, GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.dimensioncount = entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new).dimensioncount + 1.0;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$20(Entity entityiterator, GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.wasinwasteland = true;
+		// haseverbeentowasteland survives both resets, while wasinwasteland is cleared by them.
+		capability.haseverbeentowasteland = true;
+		capability.chancetoleave = entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new).chancetoleave + 0.075;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$19(Entity entityiterator, GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.dimensioncount = entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new).dimensioncount + 1.0;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$18(Entity entityiterator, GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.wasinwasteland = true;
+		capability.haseverbeentowasteland = true;
+		capability.chancetoleave = entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new).chancetoleave + 0.075;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$17(Entity entityiterator, GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.dimensioncount = entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new).dimensioncount + 1.0;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$16(Entity entityiterator, GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.wasinpillars = true;
+		capability.chancetoleave = entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new).chancetoleave + 0.075;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$15(Entity entityiterator, GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.dimensioncount = entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new).dimensioncount + 1.0;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$14(Entity entityiterator, GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.wasinpillars = true;
+		capability.chancetoleave = entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new).chancetoleave + 0.075;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$13(Entity entityiterator, GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.dimensioncount = entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new).dimensioncount + 1.0;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$12(Entity entityiterator, GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.wasingreenhalls = true;
+		// haseverbeentogreenhalls is set alongside the per-run flag and is not cleared by either
+		// reset.
+		capability.haseverbeentogreenhalls = true;
+		capability.chancetoleave = entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new).chancetoleave + 0.075;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$11(Entity entityiterator, GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.dimensioncount = entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new).dimensioncount + 1.0;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$10(Entity entityiterator, GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.wasingreenhalls = true;
+		capability.haseverbeentogreenhalls = true;
+		capability.chancetoleave = entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new).chancetoleave + 0.075;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$9(Entity entityiterator, GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.dimensioncount = entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new).dimensioncount + 1.0;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$8(Entity entityiterator, GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.wasinhalls = true;
+		// haseverbeentohalls is set alongside the per-run flag and is not cleared by either reset.
+		capability.haseverbeentohalls = true;
+		capability.chancetoleave = entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new).chancetoleave + 0.075;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$7(Entity entityiterator, GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.dimensioncount = entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new).dimensioncount + 1.0;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$6(Entity entityiterator, GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.wasinhalls = true;
+		capability.haseverbeentohalls = true;
+		capability.chancetoleave = entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new).chancetoleave + 0.075;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$5(GonebutnotforgottenModVariables.PlayerVariables capability) {
+		// Sets only wasinany, leaving dimensioncount and chancetoleave unchanged. Both reset
+		// helpers clear it.
+		capability.wasinany = true;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$4(GonebutnotforgottenModVariables.PlayerVariables capability) {
+		// The dimensioncount reset is separate from the flag reset. Clearing the flags alone
+		// leaves the count as it was, and this helper alone leaves the flags and chancetoleave as
+		// they were.
+		capability.dimensioncount = 0.0;
+		capability.markSyncDirty();
+	}
+
+	// Clears the leave chance and all per-run visit flags
+	private static void _lambda$execute$3(GonebutnotforgottenModVariables.PlayerVariables capability) {
+		// Neither dimensioncount nor any haseverbeento flag is touched here, so those outlast this
+		// reset. chancetoleave restarts at 0.0, and later 0.075 steps count up from zero.
+		capability.chancetoleave = 0.0;
+		capability.wasinhalls = false;
+		capability.wasingreenhalls = false;
+		capability.wasinpillars = false;
+		capability.wasinwasteland = false;
+		capability.wasinlibrary = false;
+		capability.wasinocean = false;
+		capability.wasindarkness = false;
+		capability.wasinholes = false;
+		capability.wasinheaven = false;
+		// isallowedtoleave is cleared along with the visit flags, so leave granted by the helper
+		// that sets it is lost on reset.
+		capability.isallowedtoleave = false;
+		capability.wasinany = false;
+		capability.wasinbridges = false;
+		capability.wasinmines = false;
+		capability.wasingraveyard = false;
+		capability.wasinash = false;
+		capability.wasinspace = false;
+		capability.wasinflood = false;
+		capability.wasinhousing = false;
+		capability.wasincircus = false;
+		capability.wasininverted = false;
+		capability.wasinhospital = false;
+		capability.wasinthunder = false;
+		capability.wasinspider = false;
+		capability.wasininbetween = false;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$2(GonebutnotforgottenModVariables.PlayerVariables capability) {
+		// This is the only helper here that sets isallowedtoleave to true. It does so without
+		// reading or changing chancetoleave, and it records haseverbeentocorrupt, which no reset
+		// clears.
+		capability.isallowedtoleave = true;
+		capability.haseverbeentocorrupt = true;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$1(GonebutnotforgottenModVariables.PlayerVariables capability) {
+		// Identical in effect to the dimensioncount reset above. It does not touch chancetoleave
+		// or any flag.
+		capability.dimensioncount = 0.0;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$0(GonebutnotforgottenModVariables.PlayerVariables capability) {
+		// Sets the same fields to the same values as the reset above. Only the order of wasinany
+		// and wasinheaven differs, which has no effect because each line is a plain assignment
+		// with no reads.
+		capability.chancetoleave = 0.0;
+		capability.wasinhalls = false;
+		capability.wasingreenhalls = false;
+		capability.wasinpillars = false;
+		capability.wasinwasteland = false;
+		capability.wasinlibrary = false;
+		capability.wasinocean = false;
+		capability.wasindarkness = false;
+		capability.wasinholes = false;
+		capability.isallowedtoleave = false;
+		capability.wasinany = false;
+		capability.wasinheaven = false;
+		capability.wasinbridges = false;
+		capability.wasinmines = false;
+		capability.wasingraveyard = false;
+		capability.wasinash = false;
+		capability.wasinspace = false;
+		capability.wasinflood = false;
+		capability.wasinhousing = false;
+		capability.wasincircus = false;
+		capability.wasininverted = false;
+		capability.wasinhospital = false;
+		capability.wasinthunder = false;
+		capability.wasinspider = false;
+		capability.wasininbetween = false;
+		capability.markSyncDirty();
+	}
+
+	/*
+	 * Per-destination updates to a player's variables. Each destination has helpers of two kinds: one
+	 * sets the matching wasin flag and adds to chancetoleave, the other adds one to dimensioncount.
+	 * The numbered copies have identical bodies, and the number only tells them apart.
+	 */
+	/**
+	 * dimensioncount is assigned a double sum, so it holds whole numbers exactly only up to 2^53.
+	 * Calling this once per transfer keeps it equal to the number of transfers counted.
+	 */
+	private static void _lambda$execute$83(Entity entityiterator,
+			GonebutnotforgottenModVariables.PlayerVariables capability) {
+		// The old count is read from the entity's own capability, not from the passed-in instance,
+		// and the sum is written into the passed-in one. If the entity has no PLAYER_VARIABLES
+		// capability, orElseGet supplies a newly constructed PlayerVariables. The result is then
+		// that object's default count plus 1.0, whatever the passed-in instance held before.
+		capability.dimensioncount = ((GonebutnotforgottenModVariables.PlayerVariables) entityiterator
+				.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new)).dimensioncount + 1.0;
+		// Last step of every helper, so it follows all field writes made in that helper. A new
+		// field assignment belongs above this call, not below it.
+		capability.markSyncDirty();
+	}
+
+	/**
+	 * Marks a spider visit. The flag is set unconditionally and the chance is raised even if the
+	 * flag was already true, so repeat visits keep adding 0.075.
+	 */
+	private static void _lambda$execute$82(Entity entityiterator,
+			GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.wasinspider = true;
+		// Same pattern as the count helpers: the chance is read from the entity and the sum is
+		// written to the parameter. Each entry adds 0.075 and no upper bound is applied here.
+		// Starting at 0.0, four entries give about 0.3 and fourteen give about 1.05.
+		capability.chancetoleave = ((GonebutnotforgottenModVariables.PlayerVariables) entityiterator
+				.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new)).chancetoleave + 0.075;
+		capability.markSyncDirty();
+	}
+
+	/**
+	 * Same body as every other dimension-count helper. A change to the increment or the fallback
+	 * must be copied to each numbered copy, or transfers will count differently depending on which
+	 * copy runs.
+	 */
+	private static void _lambda$execute$81(Entity entityiterator,
+			GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.dimensioncount = ((GonebutnotforgottenModVariables.PlayerVariables) entityiterator
+				.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new)).dimensioncount + 1.0;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$80(Entity entityiterator,
+			GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.wasinspider = true;
+		// Same body as enterSpider82. Both must stay in step, or the chance gained from a spider
+		// visit will depend on which copy is called.
+		capability.chancetoleave = ((GonebutnotforgottenModVariables.PlayerVariables) entityiterator
+				.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new)).chancetoleave + 0.075;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$79(Entity entityiterator,
+			GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.dimensioncount = ((GonebutnotforgottenModVariables.PlayerVariables) entityiterator
+				.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new)).dimensioncount + 1.0;
+		capability.markSyncDirty();
+	}
+
+	/**
+	 * Thunder visit: sets wasinthunder and adds 0.075 to chancetoleave, with the same
+	 * entity-read and fallback rule as above.
+	 */
+	private static void _lambda$execute$78(Entity entityiterator,
+			GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.wasinthunder = true;
+		// 0.075 has no exact binary double form, so repeated sums drift slightly. Four additions
+		// from 0.0 need not compare equal to 0.3, so test this value with an ordering or a
+		// tolerance, not ==.
+		capability.chancetoleave = ((GonebutnotforgottenModVariables.PlayerVariables) entityiterator
+				.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new)).chancetoleave + 0.075;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$77(Entity entityiterator,
+			GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.dimensioncount = ((GonebutnotforgottenModVariables.PlayerVariables) entityiterator
+				.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new)).dimensioncount + 1.0;
+		capability.markSyncDirty();
+	}
+
+	/**
+	 * Thunder visit: sets wasinthunder and adds 0.075. No other field is touched.
+	 */
+	private static void _lambda$execute$76(Entity entityiterator,
+			GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.wasinthunder = true;
+		capability.chancetoleave = ((GonebutnotforgottenModVariables.PlayerVariables) entityiterator
+				.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new)).chancetoleave + 0.075;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$75(Entity entityiterator,
+			GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.dimensioncount = ((GonebutnotforgottenModVariables.PlayerVariables) entityiterator
+				.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new)).dimensioncount + 1.0;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$74(Entity entityiterator,
+			GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.wasinhospital = true;
+		capability.chancetoleave = ((GonebutnotforgottenModVariables.PlayerVariables) entityiterator
+				.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new)).chancetoleave + 0.075;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$73(Entity entityiterator,
+			GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.dimensioncount = ((GonebutnotforgottenModVariables.PlayerVariables) entityiterator
+				.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new)).dimensioncount + 1.0;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$72(Entity entityiterator,
+			GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.wasinhospital = true;
+		capability.chancetoleave = ((GonebutnotforgottenModVariables.PlayerVariables) entityiterator
+				.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new)).chancetoleave + 0.075;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$71(Entity entityiterator,
+			GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.dimensioncount = ((GonebutnotforgottenModVariables.PlayerVariables) entityiterator
+				.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new)).dimensioncount + 1.0;
+		capability.markSyncDirty();
+	}
+
+	/**
+	 * Inverted visit: sets wasininverted and adds 0.075. The flag is written before the chance,
+	 * but neither step reads the other, so their order has no effect.
+	 */
+	private static void _lambda$execute$70(Entity entityiterator,
+			GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.wasininverted = true;
+		capability.chancetoleave = ((GonebutnotforgottenModVariables.PlayerVariables) entityiterator
+				.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new)).chancetoleave + 0.075;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$69(Entity entityiterator,
+			GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.dimensioncount = ((GonebutnotforgottenModVariables.PlayerVariables) entityiterator
+				.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new)).dimensioncount + 1.0;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$68(Entity entityiterator,
+			GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.wasininverted = true;
+		capability.chancetoleave = ((GonebutnotforgottenModVariables.PlayerVariables) entityiterator
+				.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new)).chancetoleave + 0.075;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$67(Entity entityiterator,
+			GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.dimensioncount = ((GonebutnotforgottenModVariables.PlayerVariables) entityiterator
+				.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new)).dimensioncount + 1.0;
+		capability.markSyncDirty();
+	}
+
+	/**
+	 * Circus visit: sets wasincircus and adds 0.075.
+	 */
+	private static void _lambda$execute$66(Entity entityiterator,
+			GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.wasincircus = true;
+		capability.chancetoleave = ((GonebutnotforgottenModVariables.PlayerVariables) entityiterator
+				.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new)).chancetoleave + 0.075;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$65(Entity entityiterator,
+			GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.dimensioncount = ((GonebutnotforgottenModVariables.PlayerVariables) entityiterator
+				.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new)).dimensioncount + 1.0;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$64(Entity entityiterator,
+			GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.wasincircus = true;
+		capability.chancetoleave = ((GonebutnotforgottenModVariables.PlayerVariables) entityiterator
+				.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new)).chancetoleave + 0.075;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$63(Entity entityiterator,
+			GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.dimensioncount = ((GonebutnotforgottenModVariables.PlayerVariables) entityiterator
+				.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new)).dimensioncount + 1.0;
+		capability.markSyncDirty();
+	}
+
+	/**
+	 * Housing visit: sets wasinhousing and adds 0.075.
+	 */
+	private static void _lambda$execute$62(Entity entityiterator,
+			GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.wasinhousing = true;
+		capability.chancetoleave = ((GonebutnotforgottenModVariables.PlayerVariables) entityiterator
+				.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new)).chancetoleave + 0.075;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$61(Entity entityiterator,
+			GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.dimensioncount = ((GonebutnotforgottenModVariables.PlayerVariables) entityiterator
+				.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new)).dimensioncount + 1.0;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$60(Entity entityiterator,
+			GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.wasinhousing = true;
+		capability.chancetoleave = ((GonebutnotforgottenModVariables.PlayerVariables) entityiterator
+				.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new)).chancetoleave + 0.075;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$59(Entity entityiterator,
+			GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.dimensioncount = ((GonebutnotforgottenModVariables.PlayerVariables) entityiterator
+				.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new)).dimensioncount + 1.0;
+		capability.markSyncDirty();
+	}
+
+	/**
+	 * Space visit: sets wasinspace and adds 0.075.
+	 */
+	private static void _lambda$execute$58(Entity entityiterator,
+			GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.wasinspace = true;
+		capability.chancetoleave = ((GonebutnotforgottenModVariables.PlayerVariables) entityiterator
+				.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new)).chancetoleave + 0.075;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$57(Entity entityiterator,
+			GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.dimensioncount = ((GonebutnotforgottenModVariables.PlayerVariables) entityiterator
+				.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new)).dimensioncount + 1.0;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$56(Entity entityiterator,
+			GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.wasinspace = true;
+		capability.chancetoleave = ((GonebutnotforgottenModVariables.PlayerVariables) entityiterator
+				.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new)).chancetoleave + 0.075;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$55(Entity entityiterator,
+			GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.dimensioncount = ((GonebutnotforgottenModVariables.PlayerVariables) entityiterator
+				.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new)).dimensioncount + 1.0;
+		capability.markSyncDirty();
+	}
+
+	/**
+	 * Ash is one of only two destinations that also set a haseverbeento flag.
+	 */
+	private static void _lambda$execute$54(Entity entityiterator,
+			GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.wasinash = true;
+		// Both ash flags are only ever set to true in this class; nothing here clears them. A
+		// second entry leaves them unchanged but still adds to chancetoleave.
+		capability.haseverbeentoashes = true;
+		capability.chancetoleave = ((GonebutnotforgottenModVariables.PlayerVariables) entityiterator
+				.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new)).chancetoleave + 0.075;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$53(Entity entityiterator,
+			GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.dimensioncount = ((GonebutnotforgottenModVariables.PlayerVariables) entityiterator
+				.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new)).dimensioncount + 1.0;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$52(Entity entityiterator,
+			GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.wasinash = true;
+		capability.haseverbeentoashes = true;
+		capability.chancetoleave = ((GonebutnotforgottenModVariables.PlayerVariables) entityiterator
+				.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new)).chancetoleave + 0.075;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$51(Entity entityiterator,
+			GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.dimensioncount = ((GonebutnotforgottenModVariables.PlayerVariables) entityiterator
+				.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new)).dimensioncount + 1.0;
+		capability.markSyncDirty();
+	}
+
+	/**
+	 * Graveyard visit: sets wasingraveyard and adds 0.075.
+	 */
+	private static void _lambda$execute$50(Entity entityiterator,
+			GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.wasingraveyard = true;
+		capability.chancetoleave = ((GonebutnotforgottenModVariables.PlayerVariables) entityiterator
+				.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new)).chancetoleave + 0.075;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$49(Entity entityiterator,
+			GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.dimensioncount = ((GonebutnotforgottenModVariables.PlayerVariables) entityiterator
+				.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new)).dimensioncount + 1.0;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$48(Entity entityiterator,
+			GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.wasingraveyard = true;
+		capability.chancetoleave = ((GonebutnotforgottenModVariables.PlayerVariables) entityiterator
+				.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new)).chancetoleave + 0.075;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$47(Entity entityiterator,
+			GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.dimensioncount = ((GonebutnotforgottenModVariables.PlayerVariables) entityiterator
+				.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new)).dimensioncount + 1.0;
+		capability.markSyncDirty();
+	}
+
+	/**
+	 * Mines visit: sets wasinmines and adds 0.075.
+	 */
+	private static void _lambda$execute$46(Entity entityiterator,
+			GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.wasinmines = true;
+		capability.chancetoleave = ((GonebutnotforgottenModVariables.PlayerVariables) entityiterator
+				.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new)).chancetoleave + 0.075;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$45(Entity entityiterator,
+			GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.dimensioncount = ((GonebutnotforgottenModVariables.PlayerVariables) entityiterator
+				.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new)).dimensioncount + 1.0;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$44(Entity entityiterator,
+			GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.wasinmines = true;
+		capability.chancetoleave = ((GonebutnotforgottenModVariables.PlayerVariables) entityiterator
+				.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new)).chancetoleave + 0.075;
+		capability.markSyncDirty();
+	}
+
+	private static void _lambda$execute$43(Entity entityiterator,
+			GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.dimensioncount = ((GonebutnotforgottenModVariables.PlayerVariables) entityiterator
+				.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new)).dimensioncount + 1.0;
+		capability.markSyncDirty();
+	}
+
+	/**
+	 * Bridges is the other destination that also sets a haseverbeento flag.
+	 */
+	private static void _lambda$execute$42(Entity entityiterator,
+			GonebutnotforgottenModVariables.PlayerVariables capability) {
+		capability.wasinbridges = true;
+		// Like haseverbeentoashes, this is only set to true here and is never reset by this class.
+		capability.haseverbeentobridges = true;
+		capability.chancetoleave = ((GonebutnotforgottenModVariables.PlayerVariables) entityiterator
+				.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES)
+				.orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new)).chancetoleave + 0.075;
+		capability.markSyncDirty();
+	}
 }

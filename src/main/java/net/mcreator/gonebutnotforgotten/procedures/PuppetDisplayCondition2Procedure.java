@@ -11,6 +11,6 @@ public class PuppetDisplayCondition2Procedure {
 		// A null entity makes both puppet conditions false.
 		if (entity == null)
 			return false;
-		return entity instanceof PuppetEntity _datEntL0 && _datEntL0.getEntityData().get(PuppetEntity.DATA_frame);
+		return entity instanceof PuppetEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(PuppetEntity.DATA_frame);
 	}
 }

@@ -13,6 +13,6 @@ public class PuppetDisplayConditionProcedure {
 			return false;
 		// A null entity makes this false too, so the two conditions are not strict opposites for
 		// null.
-		return !(entity instanceof PuppetEntity _datEntL0 && _datEntL0.getEntityData().get(PuppetEntity.DATA_frame));
+		return !(entity instanceof PuppetEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(PuppetEntity.DATA_frame));
 	}
 }

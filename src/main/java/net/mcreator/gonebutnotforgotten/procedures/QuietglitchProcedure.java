@@ -24,15 +24,15 @@ public class QuietglitchProcedure {
 				capability.markSyncDirty();
 			});
 			// The message is sent only from the server side, so it reaches the player once.
-			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal("The Glitch sound effects are base volume again"), false);
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("The Glitch sound effects are base volume again"), false);
 		} else {
 			entity.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 				capability.quietenglitchsound = true;
 				capability.markSyncDirty();
 			});
-			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal("The Glitch sound effects are quieter now"), false);
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("The Glitch sound effects are quieter now"), false);
 		}
 	}
 }

@@ -9,7 +9,7 @@ public class ResearchtableOnBlockRightclickedProcedure {
 		if (entity == null)
 			return;
 		// Passing true shows the text on the action bar instead of in chat.
-		if (entity instanceof Player _player && !_player.level().isClientSide())
-			_player.displayClientMessage(Component.literal("You are not smart enough to use this..."), true);
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_("You are not smart enough to use this..."), true);
 	}
 }

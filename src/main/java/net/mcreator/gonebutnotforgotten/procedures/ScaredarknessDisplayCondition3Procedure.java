@@ -8,6 +8,6 @@ public class ScaredarknessDisplayCondition3Procedure {
 		if (entity == null)
 			return false;
 		// Matches only texture index 3. Entities of other types read as 0 and never match.
-		return (entity instanceof ScaredarknessEntity _datEntI ? _datEntI.getEntityData().get(ScaredarknessEntity.DATA_tex) : 0) == 3;
+		return (entity instanceof ScaredarknessEntity _datEntI ? _datEntI.m_20088_().m_135370_(ScaredarknessEntity.DATA_tex) : 0) == 3;
 	}
 }

@@ -12,6 +12,6 @@ public class ScaredarknessOnInitialEntitySpawnProcedure {
 		// Both bounds are inclusive, so the texture is 1, 2 or 3, matching the three display
 		// conditions.
 		if (entity instanceof ScaredarknessEntity _datEntSetI)
-			_datEntSetI.getEntityData().set(ScaredarknessEntity.DATA_tex, Mth.nextInt(RandomSource.create(), 1, 3));
+			_datEntSetI.m_20088_().m_135381_(ScaredarknessEntity.DATA_tex, Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
 	}
 }

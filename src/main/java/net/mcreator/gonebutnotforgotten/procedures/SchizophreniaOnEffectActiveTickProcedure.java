@@ -35,11 +35,11 @@ public class SchizophreniaOnEffectActiveTickProcedure {
 		// Holds which of the ten whisper messages is picked.
 		double text1 = 0;
 		// Counter kept in persistent data. Random events are rolled only on every 20th call.
-		entity.getPersistentData().putDouble("sef", (entity.getPersistentData().getDouble("sef") + 1));
-		if (entity.getPersistentData().getDouble("sef") % 20.0 == 0) {
+		entity.getPersistentData().m_128347_("sef", (entity.getPersistentData().m_128459_("sef") + 1));
+		if (entity.getPersistentData().m_128459_("sef") % 20.0 == 0) {
 			// Only amplifier 4 deals damage: 1 point every 20 calls.
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()) ? _livEnt.getEffect(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()).getAmplifier() : 0) == 4) {
-				entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.MAGIC)), 1);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.MAGIC)), 1);
 			}
 			// Each roll below re-reads the amplifier and succeeds with chance amplifier / 100, for
 			// example 3% at amplifier 3. The rolls are independent, so several can fire on the
@@ -50,21 +50,21 @@ public class SchizophreniaOnEffectActiveTickProcedure {
 			}
 			if (Math.random() < (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()) ? _livEnt.getEffect(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()).getAmplifier() : 0) / 100.0) {
 				// Turns the eyes toward a random point up to 10 blocks away on each axis.
-				entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3((x + Mth.nextInt(RandomSource.create(), -10, 10)), (y + Mth.nextInt(RandomSource.create(), -10, 10)), (z + Mth.nextInt(RandomSource.create(), -10, 10))));
+				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)), (y + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)), (z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10))));
 			}
 			if (Math.random() < (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()) ? _livEnt.getEffect(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()).getAmplifier() : 0) / 100.0) {
 				// briefly slows the entity down as if stuck in a block
-				entity.makeStuckInBlock(Blocks.AIR.defaultBlockState(), new Vec3(0.25, 0.05, 0.25));
+				entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 			}
 			if (Math.random() < (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()) ? _livEnt.getEffect(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()).getAmplifier() : 0) / 100.0) {
 				// The server broadcasts the sound at the position with no excluded player. The
 				// client only plays it locally.
 				if (world instanceof Level _level) {
-					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z),
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:schizosound")), SoundSource.PLAYERS, 0.8f, 1);
 					} else {
-						_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:schizosound")), SoundSource.PLAYERS, 0.8f, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:schizosound")), SoundSource.PLAYERS, 0.8f, 1, false);
 					}
 				}
 			}
@@ -114,42 +114,42 @@ public class SchizophreniaOnEffectActiveTickProcedure {
 		}
 		// Separate counter for whispers, which are rolled every 200 calls with chance amplifier /
 		// 10, for example 40% at amplifier 4.
-		entity.getPersistentData().putDouble("seft", (entity.getPersistentData().getDouble("seft") + 1));
-		if (entity.getPersistentData().getDouble("seft") % 200.0 == 0) {
+		entity.getPersistentData().m_128347_("seft", (entity.getPersistentData().m_128459_("seft") + 1));
+		if (entity.getPersistentData().m_128459_("seft") % 200.0 == 0) {
 			if (Math.random() < (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()) ? _livEnt.getEffect(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()).getAmplifier() : 0) / 10.0) {
 				// Both bounds are inclusive, so each of the ten messages has a 1 in 10 chance.
-				text1 = Mth.nextInt(RandomSource.create(), 1, 10);
+				text1 = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 				if (text1 == 1) {
 					// Only players receive messages, and only from the server side.
-					if (entity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("Look here!"), false);
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Look here!"), false);
 				} else if (text1 == 2) {
-					if (entity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("Hello!"), false);
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Hello!"), false);
 				} else if (text1 == 3) {
-					if (entity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("Do you see me?"), false);
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Do you see me?"), false);
 				} else if (text1 == 4) {
-					if (entity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("Come closer!"), false);
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Come closer!"), false);
 				} else if (text1 == 5) {
-					if (entity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("Dont turn around!"), false);
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Dont turn around!"), false);
 				} else if (text1 == 6) {
-					if (entity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("Jump down!"), false);
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Jump down!"), false);
 				} else if (text1 == 7) {
-					if (entity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("Dont go there..."), false);
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Dont go there..."), false);
 				} else if (text1 == 8) {
-					if (entity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("Look!"), false);
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Look!"), false);
 				} else if (text1 == 9) {
-					if (entity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("Hi!!!"), false);
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Hi!!!"), false);
 				} else if (text1 == 10) {
-					if (entity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("Its your fault."), false);
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Its your fault."), false);
 				}
 			}
 		}
@@ -159,13 +159,13 @@ public class SchizophreniaOnEffectActiveTickProcedure {
 			// lasts 3600 ticks, which is 3 minutes at 20 ticks per second.
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()) ? _livEnt.getEffect(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()).getAmplifier() : 0) < 4) {
 				// Applied only on the server so the renewal happens once.
-				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get(), 3600,
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get(), 3600,
 							(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()) ? _livEnt.getEffect(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()).getAmplifier() : 0) + 1, false, false));
 			} else {
 				// At the cap, the effect renews at amplifier 4 instead of escalating.
-				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get(), 3600, 4, false, false));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get(), 3600, 4, false, false));
 			}
 		}
 	}

@@ -20,7 +20,7 @@ public class SetenterchanceProcedure {
 		});
 		// The message reads the value back from the capability. Without the capability it reports
 		// the default value, not the argument.
-		if (entity instanceof Player _player && !_player.level().isClientSide())
-			_player.displayClientMessage(Component.literal("Set Enter Chance to " + (entity.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new)).chancetoenter), false);
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_("Set Enter Chance to " + (entity.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).orElseGet(GonebutnotforgottenModVariables.PlayerVariables::new)).chancetoenter), false);
 	}
 }

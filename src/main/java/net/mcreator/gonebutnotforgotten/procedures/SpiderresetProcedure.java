@@ -12,7 +12,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Command procedure. If the bool argument "o" is true, the Spider Nest becomes available
- * (banishedthunder false) and banishamount is lowered. If it is false, the reverse happens.
+ * (banishedspidernest false) and banishamount is lowered. If it is false, the reverse happens.
  */
 public class SpiderresetProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) {
@@ -21,7 +21,7 @@ public class SpiderresetProcedure {
 		if (BoolArgumentType.getBool(arguments, "o")) {
 			{
 				boolean _setval = false;
-				GonebutnotforgottenModVariables.MapVariables.get(world).banishedthunder = _setval;
+				GonebutnotforgottenModVariables.MapVariables.get(world).banishedspidernest = _setval;
 				// Each write is marked sync-dirty so the changed map variables are flagged for
 				// syncing.
 				GonebutnotforgottenModVariables.MapVariables.get(world).markSyncDirty();
@@ -33,7 +33,7 @@ public class SpiderresetProcedure {
 		} else {
 			{
 				boolean _setval = true;
-				GonebutnotforgottenModVariables.MapVariables.get(world).banishedthunder = _setval;
+				GonebutnotforgottenModVariables.MapVariables.get(world).banishedspidernest = _setval;
 				GonebutnotforgottenModVariables.MapVariables.get(world).markSyncDirty();
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

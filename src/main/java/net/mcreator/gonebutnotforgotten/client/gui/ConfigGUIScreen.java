@@ -60,7 +60,7 @@ public class ConfigGUIScreen extends AbstractContainerScreen<ConfigGUIMenu> impl
 			}
 		}
 		// Slider values arrive under type 2. Any Number is accepted and widened to double.
-		if (elementType == 2 && elementState instanceof Number _value && name.equals("Entityspawnchance"))
+		if (elementType == 2 && elementState instanceof Number _value && name.equals("entitychance"))
 			Entityspawnchance.m_93611_(_value.doubleValue());
 		menuStateUpdateActive = false;
 	}
@@ -149,13 +149,13 @@ public class ConfigGUIScreen extends AbstractContainerScreen<ConfigGUIMenu> impl
 			@Override
 			protected void m_5697_() {
 				if (!menuStateUpdateActive)
-					f_97732_.sendMenuStateUpdate(entity, 2, "Entityspawnchance", this.getValue(), false);
+					f_97732_.sendMenuStateUpdate(entity, 2, "entitychance", this.getValue(), false);
 			}
 		};
 		this.m_142416_(Entityspawnchance);
 		// Push the slider's starting value of 1 so the menu holds a value even if the slider is
 		// never moved.
 		if (!menuStateUpdateActive)
-			f_97732_.sendMenuStateUpdate(entity, 2, "Entityspawnchance", Entityspawnchance.getValue(), false);
+			f_97732_.sendMenuStateUpdate(entity, 2, "entitychance", Entityspawnchance.getValue(), false);
 	}
 }

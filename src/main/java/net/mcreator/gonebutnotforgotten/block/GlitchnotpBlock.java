@@ -1,0 +1,12 @@
+package net.mcreator.gonebutnotforgotten.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GlitchnotpBlock extends Block {
+	public GlitchnotpBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_279557_).m_60913_(-1, 3600000).m_60953_(s -> 15).m_60982_((bs, br, bp) -> true)
+				.m_60991_((bs, br, bp) -> true));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.gonebutnotforgotten.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GreenhedgePortalBlock extends Block {
+	public GreenhedgePortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154654_).m_60913_(-1f, 3600000f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.gonebutnotforgotten.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HolesbedrockBlock extends Block {
+	public HolesbedrockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(-1, 3600000));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.gonebutnotforgotten.client.renderer;
+
+import net.mcreator.gonebutnotforgotten.client.model.Modeldistorted;
+import net.mcreator.gonebutnotforgotten.client.model.animations.distortedAnimation;
+import net.mcreator.gonebutnotforgotten.entity.InverteddistortedkillableEntity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class InverteddistortedkillableRenderer extends MobRenderer<InverteddistortedkillableEntity, Modeldistorted<InverteddistortedkillableEntity>> {
+	private final ResourceLocation entityTexture = new ResourceLocation("gonebutnotforgotten:textures/entities/inverteddistortedkillable.png");
+
+	public InverteddistortedkillableRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.m_174023_(Modeldistorted.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(InverteddistortedkillableEntity entity) {
+		return entityTexture;
+	}
+
+	private static final class AnimatedModel extends Modeldistorted<InverteddistortedkillableEntity> {
+		private final ModelPart root;
+		private final HierarchicalModel animator = new HierarchicalModel<InverteddistortedkillableEntity>() {
+			@Override
+			public ModelPart m_142109_() {
+				return root;
+			}
+
+			@Override
+			public void m_6973_(InverteddistortedkillableEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+				this.m_267799_(distortedAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		@Override
+		public void m_6973_(InverteddistortedkillableEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		}
+	}
+}

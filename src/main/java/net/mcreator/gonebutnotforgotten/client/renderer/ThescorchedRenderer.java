@@ -1,0 +1,20 @@
+package net.mcreator.gonebutnotforgotten.client.renderer;
+
+import net.mcreator.gonebutnotforgotten.client.model.Modelthescorched;
+import net.mcreator.gonebutnotforgotten.entity.ThescorchedEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ThescorchedRenderer extends MobRenderer<ThescorchedEntity, Modelthescorched<ThescorchedEntity>> {
+	private final ResourceLocation entityTexture = new ResourceLocation("gonebutnotforgotten:textures/entities/thescorched.png");
+
+	public ThescorchedRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelthescorched(context.m_174023_(Modelthescorched.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ThescorchedEntity entity) {
+		return entityTexture;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.gonebutnotforgotten.command;
+
+import net.mcreator.gonebutnotforgotten.procedures.EndingresetglobalProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class EndingresetglobalCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.m_82127_("endingresetglobal").requires(s -> s.m_6761_(4)).executes(arguments -> {
+			EndingresetglobalProcedure.execute(arguments.getSource().m_81372_(), arguments.getSource().m_81373_());
+			return 0;
+		}));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.gonebutnotforgotten.command;
+
+import net.mcreator.gonebutnotforgotten.procedures.TimerresetProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class TimerresetCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.m_82127_("timerreset").requires(s -> s.m_6761_(4)).executes(arguments -> {
+			TimerresetProcedure.execute(arguments.getSource().m_81373_());
+			return 0;
+		}));
+	}
+}

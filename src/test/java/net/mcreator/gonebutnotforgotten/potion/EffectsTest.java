@@ -1,0 +1,35 @@
+package net.mcreator.gonebutnotforgotten.potion;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import net.mcreator.gonebutnotforgotten.init.GonebutnotforgottenModMobEffects;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraftforge.fml.Host;
+import org.junit.jupiter.api.Test;
+
+class EffectsTest {
+	@Test
+	void effectTicksRunTheirProcedures() {
+		Host host = Host.start();
+		try {
+			ServerPlayer player = host.login("Dev");
+			host.onServer(() -> player.m_7292_(new MobEffectInstance(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get(), 2, 0)));
+			host.tick(2);
+			// SchizophreniaOnEffectActiveTick counts its calls and, at duration 1, renews the effect one level stronger
+			assertEquals(2.0, player.getPersistentData().m_128459_("sef"));
+			MobEffectInstance schizophrenia = player.getEffect(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get());
+			assertEquals(1, schizophrenia.getAmplifier());
+			assertEquals(3599, schizophrenia.getDuration());
+			host.onServer(() -> {
+				player.m_21219_();
+				player.m_7292_(new MobEffectInstance(GonebutnotforgottenModMobEffects.CORRUPTED.get(), 100, 0));
+			});
+			host.tick(20);
+			// CorruptedOnEffectActiveTick: 1 damage every 20 calls
+			assertEquals(19f, player.m_21223_());
+		} finally {
+			host.stop();
+		}
+	}
+}

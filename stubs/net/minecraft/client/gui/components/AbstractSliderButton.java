@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.20.1): a slider; keeps its position as a fraction 0..1.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public abstract class AbstractSliderButton extends AbstractWidget {
+	protected double f_93577_;
+
+	public AbstractSliderButton(int x, int y, int width, int height, Component message, double value) {
+		super(x, y, width, height, message);
+		this.f_93577_ = value;
+	}
+
+	protected abstract void m_5697_();
+}

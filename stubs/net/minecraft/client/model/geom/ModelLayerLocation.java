@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.20.1): the id of a model layer (a model id and a layer name).
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+}

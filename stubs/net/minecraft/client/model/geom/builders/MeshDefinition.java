@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.20.1): a mesh; keeps its root part definition.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public class MeshDefinition {
+	private final PartDefinition f_171574_ = new PartDefinition(PartPose.f_171404_);
+
+	public PartDefinition m_171576_() {
+		return f_171574_;
+	}
+}

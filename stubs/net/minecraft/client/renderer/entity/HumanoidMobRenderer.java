@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.20.1): a humanoid mob's renderer; as MobRenderer.
+package net.minecraft.client.renderer.entity;
+
+public abstract class HumanoidMobRenderer<T extends net.minecraft.world.entity.Mob, M extends net.minecraft.client.model.HumanoidModel<T>> extends MobRenderer<T, M> {
+	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context, model, shadowRadius);
+	}
+}

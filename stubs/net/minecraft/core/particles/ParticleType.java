@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.20.1): a registered particle type.
+package net.minecraft.core.particles;
+
+public class ParticleType<T extends ParticleOptions> {
+	final boolean alwaysShow;
+
+	protected ParticleType(boolean alwaysShow) {
+		this.alwaysShow = alwaysShow;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.20.1): the vanilla sound events the mod names.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvents {
+	public static final SoundEvent f_271165_ = SoundEvent.m_262824_(new ResourceLocation("item.armor.equip_generic"));
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft 1.20.1): something holding item stacks by slot index.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int m_6643_();
+
+	ItemStack m_8020_(int slot);
+
+	void m_6836_(int slot, ItemStack stack);
+
+	ItemStack m_8016_(int slot);
+
+	default void m_6596_() {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.20.1): a wall block; plain block behaviour, no connection states.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+
+public class WallBlock extends Block {
+	public WallBlock(Properties properties) {
+		super(properties);
+	}
+}
