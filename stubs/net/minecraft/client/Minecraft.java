@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): the client singleton; keeps the client player, level, open screen, font and window (the host fills player and level); a tick posts the client tick events and ticks the screen.
+// Stand-in for the host (Minecraft 1.20.1): the client singleton; keeps the client player, level, open screen, font and window (the host fills player and level); a tick posts the client tick events and ticks the screen and the player.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;
@@ -31,11 +31,14 @@ public class Minecraft {
 		return f_91074_ == null ? null : f_91074_.f_108617_;
 	}
 
-	// One client tick, as Forge wraps it: ClientTickEvent START, the open screen's tick, ClientTickEvent END.
+	// One client tick, as Forge wraps it: ClientTickEvent START, the open screen's tick, the client player's tick
+	// (PlayerTickEvent, side CLIENT), ClientTickEvent END.
 	public void m_91398_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (f_91080_ != null)
 			f_91080_.m_86600_();
+		if (f_91074_ != null)
+			f_91074_.m_8119_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 

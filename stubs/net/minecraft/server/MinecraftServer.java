@@ -88,6 +88,12 @@ public class MinecraftServer implements Executor {
 	}
 
 	public void stop() {
+		if (!running)
+			return;
+		call(() -> {
+			levels.values().forEach(level -> level.m_8895_().save());
+			return null;
+		});
 		running = false;
 		jobs.add(() -> {
 		});

@@ -18,10 +18,6 @@ public interface RandomSource {
 			public double m_188500_() {
 				return random.nextDouble();
 			}
-
-			public boolean m_188499_() {
-				return random.nextBoolean();
-			}
 		};
 	}
 
@@ -30,6 +26,4 @@ public interface RandomSource {
 	int m_188503_(int bound);
 
 	double m_188500_();
-
-	boolean m_188499_();
 }

@@ -1,7 +1,9 @@
 // Stand-in for the host (Forge's loader and the integrated game): loads the mod once per JVM (the @Mod class and the
 // @Mod.EventBusSubscriber classes found on the classpath under net/mcreator/, registries, setup and client registration
-// events), starts a server with the overworld and one level per data/<ns>/dimension/<id>.json, logs players in, and
-// drives ticks, commands and the client side. The calling thread is the client thread. See /work/tools/HOST.md.
+// events), starts a server with the overworld and one level per data/<ns>/dimension/<id>.json, binds the tags of
+// data/<ns>/tags/{worldgen/biome,entity_types,items}/ (with Minecraft's own biome tags is_overworld = its overworld's
+// plains, is_nether and is_end empty: the host has no nether or end), logs players in, and drives ticks, commands and
+// the client side. The calling thread is the client thread. See /work/tools/HOST.md.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -16,10 +18,14 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Queue;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.Supplier;
@@ -30,7 +36,9 @@ import java.util.stream.Stream;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.advancements.Advancement;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.multiplayer.PlayerInfo;
@@ -43,7 +51,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.Vec2;
 import net.minecraftforge.api.distmarker.Dist;
@@ -52,6 +63,7 @@ import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -63,6 +75,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public final class Host {
@@ -75,21 +88,94 @@ public final class Host {
 	private final LevelData levelData = new LevelData();
 	private final Map<ResourceKey<Level>, ResourceLocation> biomes = new LinkedHashMap<>();
 	private ServerPlayer shownPlayer;
+	/** The GUI target of the frames the host renders (a test may set one that records the draw calls). */
+	public GuiGraphics gui = new GuiGraphics();
 
 	private Host() {
 		server = new MinecraftServer();
 		server.call(() -> {
 			addLevel(Level.f_46428_, new ResourceLocation("minecraft:plains"));
 			Pattern biome = Pattern.compile("\"biome\"\\s*:\\s*\"([^\"]+)\"");
-			for (String name : resources("data/"))
+			Pattern advancement = Pattern.compile("data/([^/]+)/advancements/(.+)\\.json");
+			Pattern tagFile = Pattern.compile("data/([^/]+)/tags/(worldgen/biome|entity_types|items)/(.+)\\.json");
+			Map<String, Map<ResourceLocation, List<String>>> tags = new HashMap<>();
+			Map<ResourceLocation, List<String>> biomeTags = tags.computeIfAbsent("worldgen/biome", d -> new HashMap<>());
+			biomeTags.put(new ResourceLocation("minecraft:is_overworld"), new ArrayList<>(List.of("minecraft:plains")));
+			biomeTags.put(new ResourceLocation("minecraft:is_nether"), new ArrayList<>());
+			biomeTags.put(new ResourceLocation("minecraft:is_end"), new ArrayList<>());
+			for (String name : resources("data/")) {
+				Matcher adv = advancement.matcher(name);
+				if (adv.matches()) {
+					ResourceLocation id = new ResourceLocation(adv.group(1), adv.group(2));
+					server.m_129889_().add(id, new Advancement(id, criteria(read(name))));
+				}
 				if (name.matches("data/[^/]+/dimension/[^/]+\\.json")) {
 					String[] p = name.split("/");
 					Matcher m = biome.matcher(read(name));
 					addLevel(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(p[1], p[3].substring(0, p[3].length() - 5))),
 							new ResourceLocation(m.find() ? m.group(1) : "minecraft:the_void"));
 				}
+				Matcher tag = tagFile.matcher(name);
+				if (tag.matches()) {
+					List<String> values = tags.computeIfAbsent(tag.group(2), d -> new HashMap<>()).computeIfAbsent(new ResourceLocation(tag.group(1), tag.group(3)), t -> new ArrayList<>());
+					Matcher array = Pattern.compile("\"values\"\\s*:\\s*\\[([^\\]]*)\\]").matcher(read(name));
+					for (Matcher value = Pattern.compile("\"([^\"]+)\"").matcher(array.find() ? array.group(1) : ""); value.find();)
+						values.add(value.group(1));
+				}
+			}
+			bindTags(Registries.f_256952_, biomeTags);
+			bindTags(Registries.f_256939_, tags.getOrDefault("entity_types", Map.of()));
+			bindTags(ForgeRegistries.ITEMS.getRegistryKey(), tags.getOrDefault("items", Map.of()));
 			return null;
 		});
+	}
+
+	/** Binds the registry's tags anew from their "values" (ids, or "#ns:name" references to another tag); ids not
+	 * registered are skipped; a tag with a missing reference is not loaded. */
+	private static <T> void bindTags(ResourceKey<? extends Registry<T>> key, Map<ResourceLocation, List<String>> tags) {
+		ForgeRegistry<T> registry = ForgeRegistry.get(key);
+		registry.clearTags();
+		for (ResourceLocation tag : tags.keySet()) {
+			try {
+				for (ResourceLocation id : resolve(tags, tag, new HashSet<>()))
+					if (registry.containsKey(id))
+						registry.bindTag(TagKey.m_203882_(key, tag), registry.getValue(id));
+			} catch (IllegalStateException e) {
+				System.err.println("Couldn't load tag " + tag + " of " + key + ": " + e.getMessage());
+			}
+		}
+	}
+
+	private static Set<ResourceLocation> resolve(Map<ResourceLocation, List<String>> tags, ResourceLocation tag, Set<ResourceLocation> resolving) {
+		if (!tags.containsKey(tag) || !resolving.add(tag))
+			throw new IllegalStateException("missing or cyclic reference #" + tag);
+		Set<ResourceLocation> ids = new LinkedHashSet<>();
+		for (String value : tags.get(tag))
+			ids.addAll(value.startsWith("#") ? resolve(tags, new ResourceLocation(value.substring(1)), resolving) : Set.of(new ResourceLocation(value)));
+		resolving.remove(tag);
+		return ids;
+	}
+
+	/** The names of the "criteria" object of an advancement file. */
+	private static List<String> criteria(String json) {
+		List<String> names = new ArrayList<>();
+		int i = json.indexOf("\"criteria\"");
+		i = json.indexOf('{', i);
+		for (int depth = 0; i < json.length(); i++) {
+			char c = json.charAt(i);
+			if (c == '"') {
+				int end = json.indexOf('"', i + 1);
+				while (json.charAt(end - 1) == '\\')
+					end = json.indexOf('"', end + 1);
+				if (depth == 1 && json.substring(end + 1).trim().startsWith(":"))
+					names.add(json.substring(i + 1, end));
+				i = end;
+			} else if (c == '{' || c == '[')
+				depth++;
+			else if ((c == '}' || c == ']') && --depth == 0)
+				break;
+		}
+		return names;
 	}
 
 	private void addLevel(ResourceKey<Level> key, ResourceLocation biome) {
@@ -97,10 +183,21 @@ public final class Host {
 		server.addLevel(new ServerLevel(server, key, levelData, biome));
 	}
 
-	/** Loads the mod (first call only) and starts a new server (stopping the previous one). */
+	/** Loads the mod (first call only) and starts a new server on a new world (stopping the previous one). */
 	public static synchronized Host start() {
+		return start(true);
+	}
+
+	/** Stops the server and starts it again on the same world: the saved data is read back. */
+	public static synchronized Host restart() {
+		return start(false);
+	}
+
+	private static Host start(boolean newWorld) {
 		if (current != null)
 			current.stop();
+		if (newWorld)
+			DimensionDataStorage.newWorld();
 		if (!loaded)
 			loadMod();
 		loaded = true;
@@ -153,6 +250,7 @@ public final class Host {
 		}
 		for (Class<?> c : subscribers)
 			(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		ForgeRegistry.get(ForgeRegistries.ENTITY_TYPES.getRegistryKey()).register(new ResourceLocation("minecraft:player"), EntityType.f_20532_);
 		for (ResourceKey<? extends Registry<?>> key : List.of(ForgeRegistries.SOUND_EVENTS.getRegistryKey(), ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.FLUIDS.getRegistryKey(),
 				ForgeRegistries.MOB_EFFECTS.getRegistryKey(), ForgeRegistries.BLOCKS.getRegistryKey(), ForgeRegistries.ENTITY_TYPES.getRegistryKey(), ForgeRegistries.ITEMS.getRegistryKey(),
 				ForgeRegistries.PARTICLE_TYPES.getRegistryKey(), ForgeRegistries.MENU_TYPES.getRegistryKey(), Registries.f_279569_))
@@ -233,18 +331,21 @@ public final class Host {
 				player.m_36316_().getName(), player.m_5446_(), server, player), line));
 	}
 
-	/** Runs n server ticks, each followed by a client step and a client tick. */
+	/** Runs n server ticks, each followed by a client step, a client tick and a frame (RenderGuiEvent.Pre drawn on gui). */
 	public void tick(int n) {
 		for (int i = 0; i < n; i++) {
 			onServer(() -> server.m_5705_(() -> true));
 			clientStep();
-			if (Minecraft.m_91087_().f_91074_ != null)
+			if (Minecraft.m_91087_().f_91074_ != null) {
 				Minecraft.m_91087_().m_91398_();
+				MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), gui));
+			}
 		}
 	}
 
 	/** Brings the client objects up to date with the client's server player (new ones after respawn or a dimension
-	 * change) and handles the pending client-bound messages. */
+	 * change; position and rotation as the server's position updates give them) and handles the pending client-bound
+	 * messages. */
 	public void clientStep() {
 		ServerPlayer sp = clientPlayer();
 		Minecraft mc = Minecraft.m_91087_();
@@ -253,16 +354,19 @@ public final class Host {
 			ResourceKey<Level> dim = sp.m_9236_().m_46472_();
 			ClientLevel level = new ClientLevel(dim, levelData, biomes.get(dim));
 			LocalPlayer lp = new LocalPlayer(level, sp.m_36316_());
-			lp.m_6034_(sp.m_20185_(), sp.m_20186_(), sp.m_20189_());
-			lp.m_146922_(sp.m_146908_());
-			lp.m_146926_(sp.m_146909_());
 			lp.f_108617_ = new ClientPacketListener();
 			for (ServerPlayer other : server.m_6846_().m_11314_())
 				lp.f_108617_.playerInfoMap.put(other.m_36316_().getId(), new PlayerInfo(other.f_8941_.m_9290_()));
 			lp.f_108617_.closeContainer = () -> onServer(sp::m_6915_);
+			level.m_7967_(lp);
 			mc.f_91073_ = level;
 			mc.f_91074_ = lp;
 			mc.m_91152_(null);
+		}
+		if (sp != null) {
+			mc.f_91074_.m_6034_(sp.m_20185_(), sp.m_20186_(), sp.m_20189_());
+			mc.f_91074_.m_146922_(sp.m_146908_());
+			mc.f_91074_.m_146926_(sp.m_146909_());
 		}
 		for (Runnable work; (work = CLIENT_INBOX.poll()) != null;)
 			work.run();

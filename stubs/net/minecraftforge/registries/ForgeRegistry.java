@@ -15,7 +15,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
-import net.minecraft.util.RandomSource;
 import net.minecraftforge.registries.tags.ITag;
 import net.minecraftforge.registries.tags.ITagManager;
 
@@ -42,6 +41,12 @@ public class ForgeRegistry<T> implements IForgeRegistry<T>, Registry<T>, ITagMan
 		entries.put(id, holder);
 		ids.put(value, id);
 		return holder;
+	}
+
+	/** Drops the bound tags (each server start binds them anew). */
+	public synchronized void clearTags() {
+		tags.clear();
+		entries.values().forEach(h -> h.tags.clear());
 	}
 
 	public void bindTag(TagKey<T> tag, T value) {

@@ -22,7 +22,7 @@ import net.minecraft.world.phys.AABB;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
-	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final DimensionDataStorage dataStorage;
 	private final List<ScheduledTick> scheduled = new ArrayList<>();
 
 	private record ScheduledTick(BlockPos pos, Block block, long due) {
@@ -32,6 +32,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, LevelData levelData, ResourceLocation biomeId) {
 		super(dimension, false, levelData, biomeId);
 		this.server = server;
+		this.dataStorage = new DimensionDataStorage(dimension.m_135782_().toString());
 	}
 
 	@Override

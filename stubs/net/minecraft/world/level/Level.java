@@ -35,6 +35,7 @@ import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraftforge.registries.ForgeRegistry;
 
 public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
@@ -47,12 +48,15 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	private final boolean isClientSide;
 	private final Holder<Biome> biome;
 
-	/** The host makes one level per dimension, with the biome id its dimension data names. */
+	/** The host makes one level per dimension, with the biome id its dimension data names (its holder in the biome registry). */
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide, LevelData levelData, ResourceLocation biomeId) {
 		this.dimension = dimension;
 		this.isClientSide = isClientSide;
 		this.f_46442_ = levelData;
-		this.biome = new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, biomeId), new Biome());
+		ForgeRegistry<Biome> biomes = ForgeRegistry.get(Registries.f_256952_);
+		synchronized (biomes) {
+			this.biome = biomes.containsKey(biomeId) ? biomes.m_246971_(ResourceKey.m_135785_(Registries.f_256952_, biomeId)) : biomes.register(biomeId, new Biome());
+		}
 	}
 
 	public ResourceKey<Level> m_46472_() {

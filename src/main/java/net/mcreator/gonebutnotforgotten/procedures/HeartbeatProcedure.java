@@ -172,9 +172,9 @@ public class HeartbeatProcedure {
 			// there.
 			if (!world.m_6443_(HerobrineEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(64),
 					e -> true).isEmpty()) {
-				// The nearest Herobrine decides, through its "Aggrotex" flag. Other Herobrines
+				// The nearest Herobrine decides, through its "aggrotex" flag. Other Herobrines
 				// nearby are ignored.
-				if ((findEntityInWorldRange(world, HerobrineEntity.class, x, y, z, 128)).getPersistentData().m_128471_("Aggrotex")) {
+				if ((findEntityInWorldRange(world, HerobrineEntity.class, x, y, z, 128)).getPersistentData().m_128471_("aggrotex")) {
 					{
 						double _setval = (entity.getPersistentData().m_128459_("hb") + 1);
 						entity.getPersistentData().m_128347_("hb", _setval);
