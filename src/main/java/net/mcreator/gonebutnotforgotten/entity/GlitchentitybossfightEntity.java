@@ -85,7 +85,7 @@ public class GlitchentitybossfightEntity extends Monster {
 		double z = this.m_20189_();
 		Level world = this.m_9236_();
 		Entity entity = this;
-		if (GlitchentitybossfightEntityIsHurtProcedure.execute(world, x, y, z, entity))
+		if (!GlitchentitybossfightEntityIsHurtProcedure.execute(world, x, y, z, entity))
 			return false;
 		return super.m_6469_(damagesource, amount);
 	}

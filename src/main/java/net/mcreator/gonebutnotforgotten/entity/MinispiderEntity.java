@@ -127,7 +127,7 @@ public class MinispiderEntity extends PathfinderMob {
 	public boolean m_6469_(DamageSource damagesource, float amount) {
 		// Damage of this one type is dropped before the inherited handling runs, so none of its
 		// effects apply.
-		if (!damagesource.m_276093_(DamageTypes.f_268671_))
+		if (damagesource.m_276093_(DamageTypes.f_268671_))
 			return false;
 		return super.m_6469_(damagesource, amount);
 	}

@@ -31,7 +31,7 @@ public class AngelRightclickedOnEntityProcedure {
 		if (entity == null)
 			return;
 
-		if (!world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("gonebutnotforgotten:heavenbiome"))
+		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("gonebutnotforgotten:heavenbiome"))
 				&& !(entity instanceof AngelEntity _datEntL0 && (boolean) _datEntL0.m_20088_().m_135370_(AngelEntity.DATA_angelactivate))) {
 			// The flag is set before queuing, so a second click during the 505-unit dialogue
 			// cannot start a second copy.

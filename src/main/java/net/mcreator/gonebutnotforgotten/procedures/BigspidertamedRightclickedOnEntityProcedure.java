@@ -38,7 +38,7 @@ public class BigspidertamedRightclickedOnEntityProcedure {
 			}
 			// With a stack other than exactly one, one item is used up and the filled bucket goes
 			// into the inventory. Both branches below do the same thing.
-			if ((itemstack).m_41613_() == 1) {
+			if ((itemstack).m_41613_() != 1) {
 				if ((itemstack).m_41720_() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(GonebutnotforgottenModItems.CRAIGINABUCKET.get()).m_41777_();

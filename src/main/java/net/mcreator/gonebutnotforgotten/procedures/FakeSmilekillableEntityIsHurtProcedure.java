@@ -25,7 +25,7 @@ public class FakeSmilekillableEntityIsHurtProcedure {
 		double z_tp = 0;
 		// This runs only while not aggro and with health above 0. A non-living entity counts as -1
 		// health and is skipped.
-		if ((((entity instanceof FakeSmilekillableEntity _datEntA83 ? _datEntA83.m_20088_().m_135370_(FakeSmilekillableEntity.DATA_aggro) : false))
+		if (!(((entity instanceof FakeSmilekillableEntity _datEntA83 ? _datEntA83.m_20088_().m_135370_(FakeSmilekillableEntity.DATA_aggro) : false))
 				|| 0 >= ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)))) {
 			if (entity instanceof FakeSmilekillableEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(FakeSmilekillableEntity.DATA_secsleft, 20);

@@ -11,7 +11,7 @@ public class OldtravellerEntityDiesProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		if (sourceentity instanceof Player _player && _player.m_9236_().m_5776_())
+		if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("Something happened..."), true);
 	}
 }

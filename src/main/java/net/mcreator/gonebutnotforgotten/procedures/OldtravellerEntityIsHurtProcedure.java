@@ -35,7 +35,7 @@ public class OldtravellerEntityIsHurtProcedure {
 			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Take this!"), false);
-		} else if (rarity == 5) {
+		} else if (rarity == 2) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Don't hit me son!"), false);
 		} else if (rarity == 3) {

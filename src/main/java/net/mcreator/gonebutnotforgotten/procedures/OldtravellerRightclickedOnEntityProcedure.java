@@ -26,7 +26,7 @@ public class OldtravellerRightclickedOnEntityProcedure {
 			return;
 		if (!(entity instanceof OldtravellerEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(OldtravellerEntity.DATA_talking) == true)) {
 			if (!(entity instanceof OldtravellerEntity _datEntL2 && _datEntL2.m_20088_().m_135370_(OldtravellerEntity.DATA_talking2) == true)) {
-				if (!(entity instanceof OldtravellerEntity _datEntL4 && _datEntL4.m_20088_().m_135370_(OldtravellerEntity.DATA_scared) == false)) {
+				if (!(entity instanceof OldtravellerEntity _datEntL4 && _datEntL4.m_20088_().m_135370_(OldtravellerEntity.DATA_scared) == true)) {
 					// talking2 is set before any message, and this procedure never clears it, so
 					// later right-clicks do nothing until something else resets it.
 					if (entity instanceof OldtravellerEntity _datEntSetL)

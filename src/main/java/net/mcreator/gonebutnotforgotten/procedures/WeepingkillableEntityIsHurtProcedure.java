@@ -22,7 +22,7 @@ public class WeepingkillableEntityIsHurtProcedure {
 		double randomx = 0;
 		double randomy = 0;
 
-		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 0)) {
+		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0)) {
 			randomx = x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
 			randomy = z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
 			 {

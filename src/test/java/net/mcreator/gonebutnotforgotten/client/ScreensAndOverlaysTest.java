@@ -18,8 +18,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.client.event.RenderGuiEvent;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.Host;
 import org.junit.jupiter.api.Test;
 
@@ -52,23 +50,22 @@ class ScreensAndOverlaysTest {
 	void schizoOverlayDrawsOnlyWhileTheVariableIsSet() {
 		Host host = Host.start();
 		try {
-			ServerPlayer dev = host.login("Dev");
 			List<String> drawn = new ArrayList<>();
-			GuiGraphics graphics = new GuiGraphics() {
+			// the host renders a frame (RenderGuiEvent.Pre) on its gui after each tick
+			host.gui = new GuiGraphics() {
 				@Override
 				public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 					drawn.add(texture.toString());
 				}
 			};
-			RenderGuiEvent.Pre frame = new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), graphics);
-			MinecraftForge.EVENT_BUS.post(frame);
+			ServerPlayer dev = host.login("Dev");
+			host.tick(1);
 			assertEquals(List.of(), drawn);
 			host.onServer(() -> dev.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).ifPresent(c -> {
 				c.schizo1 = true;
 				c.markSyncDirty();
 			}));
 			host.tick(1);
-			MinecraftForge.EVENT_BUS.post(frame);
 			assertEquals(List.of("gonebutnotforgotten:textures/screens/schizooverlay_1.png"), drawn);
 		} finally {
 			host.stop();

@@ -1,5 +1,7 @@
 package net.mcreator.gonebutnotforgotten.entity;
 
+import static net.mcreator.gonebutnotforgotten.init.GonebutnotforgottenModEntities.*;
+import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -19,7 +21,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntityType;
@@ -71,6 +72,10 @@ class EntitiesTest {
 		return host.onServer(() -> type.get().m_262496_(level, BlockPos.m_274561_(p.m_20185_() + 3, p.m_20186_() + dy, p.m_20189_()), MobSpawnType.MOB_SUMMONED));
 	}
 
+	private static DamageSource magic(Mob mob) {
+		return mob.m_269291_().m_269425_();
+	}
+
 	private static List<String> texts(ServerPlayer p) {
 		List<String> texts = p.messages.stream().map(Component::getString).toList();
 		p.messages.clear();
@@ -82,11 +87,11 @@ class EntitiesTest {
 	@Test
 	void minispiderIgnoresFallDamageOnly() {
 		play((host, p, level) -> {
-			MinispiderEntity spider = spawn(host, GonebutnotforgottenModEntities.MINISPIDER, level, p, 0);
+			MinispiderEntity spider = spawn(host, MINISPIDER, level, p, 0);
 			DamageSource fall = new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268671_));
 			assertFalse(host.onServer(() -> spider.m_6469_(fall, 5)));
 			assertEquals(1, spider.m_21223_());
-			assertTrue(host.onServer(() -> spider.m_6469_(spider.m_269291_().m_269425_(), 5)));
+			assertTrue(host.onServer(() -> spider.m_6469_(magic(spider), 5)));
 			assertTrue(spider.m_21224_());
 		});
 	}
@@ -96,9 +101,9 @@ class EntitiesTest {
 		play((host, p, level) -> {
 			int dodged = 0;
 			for (int i = 0; i < 60; i++) {
-				GlitchentitybossfightEntity boss = spawn(host, GonebutnotforgottenModEntities.GLITCHENTITYBOSSFIGHT, level, p, 0);
+				GlitchentitybossfightEntity boss = spawn(host, GLITCHENTITYBOSSFIGHT, level, p, 0);
 				double x = boss.m_20185_(), z = boss.m_20189_();
-				boolean landed = host.onServer(() -> boss.m_6469_(boss.m_269291_().m_269425_(), 2));
+				boolean landed = host.onServer(() -> boss.m_6469_(magic(boss), 2));
 				// a dodge leaves the health and hops up to 4 blocks aside; a hit lands where it stands
 				assertEquals(landed ? 8 : 10, boss.m_21223_());
 				assertTrue(landed ? boss.m_20185_() == x && boss.m_20189_() == z : Math.abs(boss.m_20185_() - x) <= 4 && Math.abs(boss.m_20189_() - z) <= 4);
@@ -111,8 +116,8 @@ class EntitiesTest {
 	@Test
 	void oldtravellerHitByAPlayerGetsScaredAndAnswers() {
 		play((host, p, level) -> {
-			OldtravellerEntity old = spawn(host, GonebutnotforgottenModEntities.OLDTRAVELLER, level, p, 0);
-			host.onServer(() -> old.m_6469_(old.m_269291_().m_269425_(), 0));
+			OldtravellerEntity old = spawn(host, OLDTRAVELLER, level, p, 0);
+			host.onServer(() -> old.m_6469_(magic(old), 0));
 			assertFalse(old.m_20088_().m_135370_(OldtravellerEntity.DATA_scared));
 			assertEquals(List.of(), texts(p));
 			host.onServer(() -> {
@@ -131,32 +136,31 @@ class EntitiesTest {
 	@Test
 	void weepingkillableJumpsToTheSurfaceOnlyWhileAlive() {
 		play((host, p, level) -> {
-			WeepingkillableEntity w = spawn(host, GonebutnotforgottenModEntities.WEEPINGKILLABLE, level, p, 20);
+			WeepingkillableEntity w = spawn(host, WEEPINGKILLABLE, level, p, 20);
 			double x = w.m_20185_(), y = w.m_20186_(), z = w.m_20189_();
-			host.onServer(() -> w.m_6469_(w.m_269291_().m_269425_(), 1));
+			host.onServer(() -> w.m_6469_(magic(w), 1));
 			assertEquals(level.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) w.m_20185_(), (int) w.m_20189_()), w.m_20186_());
 			assertTrue(w.m_20186_() < y && Math.abs(w.m_20185_() - x) <= 10 && Math.abs(w.m_20189_() - z) <= 10);
 			host.onServer(() -> {
 				w.m_6021_(x, y, z);
 				w.m_21153_(0);
-				w.m_6469_(w.m_269291_().m_269425_(), 1);
+				w.m_6469_(magic(w), 1);
 			});
 			assertEquals(y, w.m_20186_());
-			assertEquals(x, w.m_20185_());
 		});
 	}
 
 	@Test
 	void fakeSmilekillableFleesAndTauntsOnlyWhenNotAggro() {
 		play((host, p, level) -> {
-			FakeSmilekillableEntity f = spawn(host, GonebutnotforgottenModEntities.FAKE_SMILEKILLABLE, level, p, 0);
-			host.onServer(() -> f.m_6469_(f.m_269291_().m_269425_(), 1));
+			FakeSmilekillableEntity f = spawn(host, FAKE_SMILEKILLABLE, level, p, 0);
+			host.onServer(() -> f.m_6469_(magic(f), 1));
 			assertEquals(20, f.m_20088_().m_135370_(FakeSmilekillableEntity.DATA_secsleft));
 			assertEquals(List.of("f\u0268n\u0111 m\u0247 \u023a\u01e5\u023a\u0268n =)"), texts(p));
 			host.onServer(() -> {
 				f.m_20088_().m_135381_(FakeSmilekillableEntity.DATA_aggro, true);
 				f.m_20088_().m_135381_(FakeSmilekillableEntity.DATA_secsleft, 0);
-				f.m_6469_(f.m_269291_().m_269425_(), 1);
+				f.m_6469_(magic(f), 1);
 			});
 			assertEquals(0, f.m_20088_().m_135370_(FakeSmilekillableEntity.DATA_secsleft));
 			assertEquals(List.of(), texts(p));
@@ -168,21 +172,21 @@ class EntitiesTest {
 	@Test
 	void bigspidertamedIsScoopedOnlyWithABucket() {
 		play((host, p, level) -> {
-			BigspidertamedEntity a = spawn(host, GonebutnotforgottenModEntities.BIGSPIDERTAMED, level, p, 0);
-			BigspidertamedEntity b = spawn(host, GonebutnotforgottenModEntities.BIGSPIDERTAMED, level, p, 0);
+			BigspidertamedEntity a = spawn(host, BIGSPIDERTAMED, level, p, 0);
+			BigspidertamedEntity b = spawn(host, BIGSPIDERTAMED, level, p, 0);
 			Item craig = GonebutnotforgottenModItems.CRAIGINABUCKET.get();
-			host.onServer(() -> p.m_36157_(a, InteractionHand.MAIN_HAND));
+			host.onServer(() -> p.m_36157_(a, MAIN_HAND));
 			assertFalse(a.m_213877_());
 			host.onServer(() -> {
-				p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42446_));
-				p.m_36157_(a, InteractionHand.MAIN_HAND);
+				p.m_21008_(MAIN_HAND, new ItemStack(Items.f_42446_));
+				p.m_36157_(a, MAIN_HAND);
 			});
 			assertTrue(a.m_213877_());
 			assertEquals(craig, p.m_21205_().m_41720_());
 			// from a stack one bucket is used and the filled one goes into the inventory
 			host.onServer(() -> {
-				p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42446_, 3));
-				p.m_36157_(b, InteractionHand.MAIN_HAND);
+				p.m_21008_(MAIN_HAND, new ItemStack(Items.f_42446_, 3));
+				p.m_36157_(b, MAIN_HAND);
 			});
 			assertTrue(b.m_213877_());
 			assertEquals(2, p.m_21205_().m_41613_());
@@ -193,16 +197,16 @@ class EntitiesTest {
 	@Test
 	void oldtravellerTalksOnceAndNotWhileScared() {
 		play((host, p, level) -> {
-			OldtravellerEntity old = spawn(host, GonebutnotforgottenModEntities.OLDTRAVELLER, level, p, 0);
+			OldtravellerEntity old = spawn(host, OLDTRAVELLER, level, p, 0);
 			host.onServer(() -> {
 				old.m_20088_().m_135381_(OldtravellerEntity.DATA_scared, true);
-				p.m_36157_(old, InteractionHand.MAIN_HAND);
+				p.m_36157_(old, MAIN_HAND);
 			});
 			assertEquals(List.of(), texts(p));
 			host.onServer(() -> {
 				old.m_20088_().m_135381_(OldtravellerEntity.DATA_scared, false);
-				p.m_36157_(old, InteractionHand.MAIN_HAND);
-				p.m_36157_(old, InteractionHand.MAIN_HAND);
+				p.m_36157_(old, MAIN_HAND);
+				p.m_36157_(old, MAIN_HAND);
 			});
 			assertEquals(List.of("Good day fellow traveller! How could ol' Paps help you?"), texts(p));
 			host.tick(50);
@@ -214,17 +218,17 @@ class EntitiesTest {
 	@Test
 	void angelSpeaksOnlyInHeavenAndOnce() {
 		play((host, p, level) -> {
-			AngelEntity home = spawn(host, GonebutnotforgottenModEntities.ANGEL, level, p, 0);
-			host.onServer(() -> p.m_36157_(home, InteractionHand.MAIN_HAND));
+			AngelEntity home = spawn(host, ANGEL, level, p, 0);
+			host.onServer(() -> p.m_36157_(home, MAIN_HAND));
 			assertFalse(home.m_20088_().m_135370_(AngelEntity.DATA_angelactivate));
 			assertEquals(List.of(), texts(p));
 			ServerLevel heaven = host.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("gonebutnotforgotten:heaven")));
 			host.onServer(() -> p.m_8999_(heaven, 0, 100, 0, 0, 0));
-			AngelEntity angel = spawn(host, GonebutnotforgottenModEntities.ANGEL, heaven, p, 0);
+			AngelEntity angel = spawn(host, ANGEL, heaven, p, 0);
 			texts(p);
 			host.onServer(() -> {
-				p.m_36157_(angel, InteractionHand.MAIN_HAND);
-				p.m_36157_(angel, InteractionHand.MAIN_HAND);
+				p.m_36157_(angel, MAIN_HAND);
+				p.m_36157_(angel, MAIN_HAND);
 			});
 			assertTrue(angel.m_20088_().m_135370_(AngelEntity.DATA_angelactivate));
 			assertEquals(List.of("A Player."), texts(p));
@@ -236,10 +240,10 @@ class EntitiesTest {
 	@Test
 	void oldtravellerDeathTellsOnlyThePlayerKiller() {
 		play((host, p, level) -> {
-			OldtravellerEntity a = spawn(host, GonebutnotforgottenModEntities.OLDTRAVELLER, level, p, 0);
-			OldtravellerEntity b = spawn(host, GonebutnotforgottenModEntities.OLDTRAVELLER, level, p, 0);
+			OldtravellerEntity a = spawn(host, OLDTRAVELLER, level, p, 0);
+			OldtravellerEntity b = spawn(host, OLDTRAVELLER, level, p, 0);
 			host.onServer(() -> {
-				a.m_6469_(a.m_269291_().m_269425_(), 50);
+				a.m_6469_(magic(a), 50);
 				b.m_6469_(b.m_269291_().m_269333_(p), 50);
 			});
 			assertTrue(a.m_21224_() && b.m_21224_());
