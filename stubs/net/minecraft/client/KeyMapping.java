@@ -1,17 +1,13 @@
-// Stand-in for the host (Minecraft 1.20.1): a key binding; keeps its name, key code, category, down state and the clicks not yet consumed (each press counts one).
+// Stand-in for the host (Minecraft 1.20.1): a key binding; keeps its name, down state and the clicks not yet consumed (each press counts one).
 package net.minecraft.client;
 
 public class KeyMapping {
 	public final String name;
-	public final int keyCode;
-	public final String category;
 	private boolean f_90817_;
 	private int f_90818_;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
-		this.keyCode = keyCode;
-		this.category = category;
 	}
 
 	public void m_7249_(boolean down) {

@@ -9,8 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 
 public interface Holder<T> {
-	T m_203334_();
-
 	boolean m_203373_(ResourceLocation id);
 
 	boolean m_203656_(TagKey<T> tag);
@@ -29,7 +27,6 @@ public interface Holder<T> {
 			return key;
 		}
 
-		@Override
 		public T m_203334_() {
 			return value;
 		}

@@ -1,16 +1,10 @@
-// Stand-in for the host (Minecraft 1.20.1): a sound id (no sound is played).
+// Stand-in for the host (Minecraft 1.20.1): a sound; keeps nothing (no sound is played).
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private final ResourceLocation location;
-
-	private SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
 	public static SoundEvent m_262824_(ResourceLocation location) {
-		return new SoundEvent(location);
+		return new SoundEvent();
 	}
 }

@@ -1,33 +1,15 @@
-// Stand-in for the host (Minecraft 1.20.1): a boss bar: name, colour, overlay and progress.
+// Stand-in for the host (Minecraft 1.20.1): a boss bar; nothing draws it, so it keeps nothing.
 package net.minecraft.world;
 
-import net.minecraft.network.chat.Component;
-
 public abstract class BossEvent {
-	private final Component name;
-	private final BossBarColor color;
-	private final BossBarOverlay overlay;
-	private float progress = 1.0F;
-
-	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
-	}
-
 	public void m_142711_(float progress) {
-		this.progress = progress;
-	}
-
-	public float m_142717_() {
-		return progress;
 	}
 
 	public enum BossBarColor {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		BLUE
 	}
 
 	public enum BossBarOverlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+		NOTCHED_20
 	}
 }

@@ -1,20 +1,12 @@
-// Stand-in for the host (Minecraft 1.20.1): an interaction result with the object it concerns.
+// Stand-in for the host (Minecraft 1.20.1): an interaction result with the object it concerns; keeps nothing (nothing reads it).
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
-	private final T object;
-
-	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
-		this.object = object;
-	}
-
 	public static <T> InteractionResultHolder<T> m_19096_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
+		return new InteractionResultHolder<>();
 	}
 
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.PASS, object);
+		return new InteractionResultHolder<>();
 	}
 }

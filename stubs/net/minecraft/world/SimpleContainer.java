@@ -14,11 +14,6 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public int m_6643_() {
-		return items.size();
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return items.get(slot);
 	}
@@ -28,7 +23,6 @@ public class SimpleContainer implements Container {
 		items.set(slot, stack);
 	}
 
-	@Override
 	public ItemStack m_8016_(int slot) {
 		ItemStack stack = items.get(slot);
 		items.set(slot, ItemStack.f_41583_);

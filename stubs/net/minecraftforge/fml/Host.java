@@ -107,7 +107,7 @@ public final class Host {
 				Matcher adv = advancement.matcher(name);
 				if (adv.matches()) {
 					ResourceLocation id = new ResourceLocation(adv.group(1), adv.group(2));
-					server.m_129889_().add(id, new Advancement(id, criteria(read(name))));
+					server.m_129889_().add(id, new Advancement(criteria(read(name))));
 				}
 				if (name.matches("data/[^/]+/dimension/[^/]+\\.json")) {
 					String[] p = name.split("/");

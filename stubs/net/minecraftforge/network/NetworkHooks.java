@@ -21,7 +21,7 @@ public class NetworkHooks {
 	private static int containerCounter;
 
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
-		return new PlayMessages.SpawnEntity(entity);
+		return new PlayMessages.SpawnEntity();
 	}
 
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
@@ -39,7 +39,7 @@ public class NetworkHooks {
 
 	private static <T extends AbstractContainerMenu> void openOnClient(MenuType<T> type, int id, Component title, FriendlyByteBuf extraData) {
 		Minecraft mc = Minecraft.m_91087_();
-		MenuScreens.getScreenFactory(type, mc, id, title).ifPresent(factory -> {
+		MenuScreens.getScreenFactory(type).ifPresent(factory -> {
 			T menu = type.create(id, mc.f_91074_.m_150109_(), extraData);
 			mc.f_91074_.f_36096_ = menu;
 			mc.m_91152_(factory.m_96214_(menu, mc.f_91074_.m_150109_(), title));

@@ -1,20 +1,10 @@
-// Stand-in for the host (Forge): Forge's play messages; SpawnEntity keeps the entity it announces.
+// Stand-in for the host (Forge): Forge's play messages; SpawnEntity, the (empty) entity spawn packet.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
-		private final Entity entity;
-
-		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
-		}
 	}
 }

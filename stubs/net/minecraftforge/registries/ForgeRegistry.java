@@ -70,7 +70,6 @@ public class ForgeRegistry<T> implements IForgeRegistry<T>, Registry<T>, ITagMan
 		return ids.get(value);
 	}
 
-	@Override
 	public boolean containsKey(ResourceLocation id) {
 		return entries.containsKey(id);
 	}

@@ -2,9 +2,6 @@
 package net.minecraft.core.particles;
 
 public class ParticleType<T extends ParticleOptions> {
-	final boolean alwaysShow;
-
 	protected ParticleType(boolean alwaysShow) {
-		this.alwaysShow = alwaysShow;
 	}
 }

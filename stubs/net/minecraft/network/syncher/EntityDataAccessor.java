@@ -1,17 +1,14 @@
-// Stand-in for the host (Minecraft 1.20.1): the id and serializer of one synced entity value.
+// Stand-in for the host (Minecraft 1.20.1): the id of one synced entity value.
 package net.minecraft.network.syncher;
 
 public class EntityDataAccessor<T> {
 	private final int id;
-	private final EntityDataSerializer<T> serializer;
 
-	public EntityDataAccessor(int id, EntityDataSerializer<T> serializer) {
+	public EntityDataAccessor(int id) {
 		this.id = id;
-		this.serializer = serializer;
 	}
 
 	public int m_135015_() {
 		return id;
 	}
-
 }

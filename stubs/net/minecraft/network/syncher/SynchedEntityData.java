@@ -10,9 +10,6 @@ public class SynchedEntityData {
 	private static final Map<Class<?>, Integer> ENTITY_ID_POOL = new HashMap<>();
 	private final Map<Integer, Object> items = new HashMap<>();
 
-	public SynchedEntityData(Entity entity) {
-	}
-
 	public static synchronized <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) {
 		int id = -1;
 		for (Class<?> c = clazz; c != null && id < 0; c = c.getSuperclass())
@@ -20,7 +17,7 @@ public class SynchedEntityData {
 				id = ENTITY_ID_POOL.get(c);
 		id = Math.max(id, ENTITY_ID_POOL.getOrDefault(clazz, -1)) + 1;
 		ENTITY_ID_POOL.put(clazz, id);
-		return new EntityDataAccessor<>(id, serializer);
+		return new EntityDataAccessor<>(id);
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {

@@ -35,7 +35,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.dataStorage = new DimensionDataStorage(dimension.m_135782_().toString());
 	}
 
-	@Override
 	public MinecraftServer m_7654_() {
 		return server;
 	}

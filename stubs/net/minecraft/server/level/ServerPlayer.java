@@ -17,9 +17,9 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
-	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
-	private final PlayerAdvancements advancements = new PlayerAdvancements(this);
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	private BlockPos respawnPosition;
 	private ResourceKey<Level> respawnDimension = Level.f_46428_;
 
@@ -51,7 +51,7 @@ public class ServerPlayer extends Player {
 		return respawnDimension;
 	}
 
-	public void m_9158_(ResourceKey<Level> dimension, BlockPos pos, float angle, boolean forced, boolean sendMessage) {
+	public void m_9158_(ResourceKey<Level> dimension, BlockPos pos) {
 		this.respawnDimension = dimension;
 		this.respawnPosition = pos;
 	}
@@ -66,8 +66,7 @@ public class ServerPlayer extends Player {
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		Level from = this.m_9236_();
 		if (level != from) {
-			if (MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(this, level.m_46472_())))
-				return;
+			MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(this));
 			this.m_284535_(level);
 			level.m_7967_(this);
 		}
@@ -75,6 +74,6 @@ public class ServerPlayer extends Player {
 		this.m_146922_(yRot);
 		this.m_146926_(xRot);
 		if (level != from)
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
 	}
 }

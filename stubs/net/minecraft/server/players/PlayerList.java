@@ -77,7 +77,7 @@ public class PlayerList {
 		ServerPlayer player = new ServerPlayer(server, level, old.m_36316_());
 		if (pos != null && level.m_46472_() == old.m_8963_()) {
 			player.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
-			player.m_9158_(old.m_8963_(), pos, 0.0F, false, false);
+			player.m_9158_(old.m_8963_(), pos);
 		} else
 			moveToSpawn(player, level);
 		player.m_9015_(old, keepEverything);

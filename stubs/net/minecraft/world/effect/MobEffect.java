@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): an effect with its category, colour and attribute modifiers; the vanilla
+// Stand-in for the host (Minecraft 1.20.1): an effect with its attribute modifiers; the vanilla
 // regeneration, poison and wither ticks heal or hurt as vanilla does.
 package net.minecraft.world.effect;
 
@@ -6,7 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
@@ -15,12 +14,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class MobEffect {
 	private final Map<Attribute, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): the vanilla effects the mod names, with their categories and colours.
+// Stand-in for the host (Minecraft 1.20.1): the vanilla effects the mod names.
 package net.minecraft.world.effect;
 
 public class MobEffects {

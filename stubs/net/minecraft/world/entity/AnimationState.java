@@ -1,22 +1,19 @@
-// Stand-in for the host (Minecraft 1.20.1): whether an animation runs, when it last updated (ms) and the time it has run (ms).
+// Stand-in for the host (Minecraft 1.20.1): whether an animation runs (the time it has run is not kept: no animation is applied).
 package net.minecraft.world.entity;
 
 public class AnimationState {
-	private static final long STOPPED = Long.MAX_VALUE;
-	private long lastTime = STOPPED;
-	private long accumulatedTime;
+	private boolean running;
 
 	public void m_216977_(int tickCount) {
-		this.lastTime = tickCount * 1000L / 20L;
-		this.accumulatedTime = 0L;
+		this.running = true;
 	}
 
 	public void m_216973_() {
-		this.lastTime = STOPPED;
+		this.running = false;
 	}
 
 	public boolean m_216984_() {
-		return lastTime != STOPPED;
+		return running;
 	}
 
 	public void m_246184_(boolean condition, int tickCount) {
@@ -24,17 +21,5 @@ public class AnimationState {
 			this.m_216973_();
 		else if (!this.m_216984_())
 			this.m_216977_(tickCount);
-	}
-
-	public void m_216974_(float ageInTicks, float speed) {
-		if (this.m_216984_()) {
-			long now = (long) Math.floor(ageInTicks * 1000.0F / 20.0F);
-			this.accumulatedTime += (long) ((now - lastTime) * speed);
-			this.lastTime = now;
-		}
-	}
-
-	public long m_216981_() {
-		return accumulatedTime;
 	}
 }

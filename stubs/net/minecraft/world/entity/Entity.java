@@ -33,9 +33,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
-	private boolean removed, noGravity;
-	private float maxUpStep;
-	private Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
+	private boolean removed;
 	private CompoundTag persistentData;
 	private final RandomSource random = RandomSource.m_216327_();
 	protected final SynchedEntityData f_19804_;
@@ -44,7 +42,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-		this.f_19804_ = new SynchedEntityData(this);
+		this.f_19804_ = new SynchedEntityData();
 		this.m_8097_();
 		this.gatherCapabilities(Entity.class);
 	}
@@ -206,15 +204,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_7601_(BlockState state, Vec3 speedMultiplier) {
-		this.stuckSpeedMultiplier = speedMultiplier;
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {

@@ -43,7 +43,7 @@ public class EntityType<T extends Entity> {
 		entity.m_6021_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		entity.m_146922_(level.m_213780_().m_188501_() * 360.0F);
 		if (entity instanceof Mob mob)
-			mob.m_6518_(level, new DifficultyInstance(level.m_46791_()), reason, null, null);
+			mob.m_6518_(level, new DifficultyInstance(), reason, null, null);
 		level.m_7967_(entity);
 		return entity;
 	}

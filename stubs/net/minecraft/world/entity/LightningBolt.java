@@ -1,18 +1,16 @@
-// Stand-in for the host (Minecraft 1.20.1): a lightning bolt; visual-only ones do no harm; it is gone after a few ticks.
+// Stand-in for the host (Minecraft 1.20.1): a lightning bolt (it does no harm here); it is gone after a few ticks.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public class LightningBolt extends Entity {
 	private int life = 2;
-	private boolean visualOnly;
 
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
 		super(type, level);
 	}
 
 	public void m_20874_(boolean visualOnly) {
-		this.visualOnly = visualOnly;
 	}
 
 	@Override

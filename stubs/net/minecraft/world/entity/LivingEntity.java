@@ -141,10 +141,10 @@ public abstract class LivingEntity extends Entity {
 		if (this.invulnerableTime > 10) {
 			if (amount <= this.lastHurt)
 				return false;
-			this.actuallyHurt(source, amount - this.lastHurt);
+			this.actuallyHurt(amount - this.lastHurt);
 		} else {
 			this.invulnerableTime = 20;
-			this.actuallyHurt(source, amount);
+			this.actuallyHurt(amount);
 		}
 		this.lastHurt = amount;
 		if (source.m_7639_() instanceof LivingEntity attacker)
@@ -154,11 +154,8 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	private void actuallyHurt(DamageSource source, float amount) {
-		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
-		if (MinecraftForge.EVENT_BUS.post(event))
-			return;
-		amount = event.getAmount();
+	private void actuallyHurt(float amount) {
+		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(this));
 		MobEffectInstance resistance = this.getEffect(MobEffects.f_19606_);
 		if (resistance != null)
 			amount = Math.max(amount * (25 - (resistance.getAmplifier() + 1) * 5) / 25.0F, 0.0F);
@@ -167,8 +164,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (this.dead || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
+		if (this.dead)
 			return;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this));
 		this.dead = true;
 	}
 

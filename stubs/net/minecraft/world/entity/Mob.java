@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a mob keeps its goal selectors (goals are stored, not run), target, move
+// Stand-in for the host (Minecraft 1.20.1): a mob keeps its goal selectors (goals are neither kept nor run), target, move
 // control, navigation, aggression and flags; its server AI step runs m_8024_.
 package net.minecraft.world.entity;
 
@@ -104,10 +104,6 @@ public abstract class Mob extends LivingEntity {
 
 	public boolean m_5912_() {
 		return aggressive;
-	}
-
-	public void m_21561_(boolean aggressive) {
-		this.aggressive = aggressive;
 	}
 
 	public boolean m_7327_(Entity target) {

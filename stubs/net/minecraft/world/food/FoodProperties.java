@@ -1,45 +1,26 @@
-// Stand-in for the host (Minecraft 1.20.1): a food's nutrition, saturation and flags (meat, always edible).
+// Stand-in for the host (Minecraft 1.20.1): a food; only its presence counts (an item with one is edible), its values are not kept.
 package net.minecraft.world.food;
 
 public class FoodProperties {
-	private final int nutrition;
-	private final float saturationModifier;
-	private final boolean meat, canAlwaysEat;
-
-	private FoodProperties(int nutrition, float saturationModifier, boolean meat, boolean canAlwaysEat) {
-		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
-		this.meat = meat;
-		this.canAlwaysEat = canAlwaysEat;
-	}
-
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-		private boolean meat, canAlwaysEat;
-
 		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
 			return this;
 		}
 
 		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
 		public Builder m_38757_() {
-			this.meat = true;
 			return this;
 		}
 
 		public Builder m_38765_() {
-			this.canAlwaysEat = true;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, meat, canAlwaysEat);
+			return new FoodProperties();
 		}
 	}
 }

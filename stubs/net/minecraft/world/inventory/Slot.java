@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a menu slot: a container and its slot index, screen position, and may-place/may-pick rules.
+// Stand-in for the host (Minecraft 1.20.1): a menu slot: a container and its slot index, and may-place/may-pick rules.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -8,14 +8,10 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	public final Container f_40218_;
 	private final int slot;
-	public int f_40219_;
-	public final int f_40220_, f_40221_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;
 		this.slot = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
 	}
 
 	public boolean m_5857_(ItemStack stack) {

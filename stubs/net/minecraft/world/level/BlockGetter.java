@@ -22,7 +22,7 @@ public interface BlockGetter {
 			Vec3 p = steps == 0 ? c.from : c.from.m_82549_(d.m_82490_((double) i / steps));
 			BlockPos pos = BlockPos.m_274561_(p.f_82479_, p.f_82480_, p.f_82481_);
 			BlockState state = m_8055_(pos);
-			VoxelShape shape = c.block == ClipContext.Block.OUTLINE ? state.m_60651_(this, pos, CollisionContext.m_82749_()) : state.m_60742_(this, pos, CollisionContext.m_82749_());
+			VoxelShape shape = state.m_60651_(this, pos, CollisionContext.m_82749_());
 			for (AABB box : shape.m_83299_())
 				if (box.m_82386_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()).m_82390_(p)) {
 					Direction face = Direction.UP;

@@ -16,7 +16,6 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -79,11 +78,6 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	}
 
 	@Override
-	public MinecraftServer m_7654_() {
-		return null;
-	}
-
-	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
 		return biome;
 	}
@@ -137,7 +131,6 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 		else
 			randomTicking.remove(pos);
 		if (!isClientSide) {
-			old.m_60734_().m_6810_(old, this, pos, state, false);
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		}
 		if ((flags & 1) != 0)
@@ -172,7 +165,6 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		if (!entities.contains(entity))
 			entities.add(entity);
@@ -203,11 +195,9 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 		return out;
 	}
 
-	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 	}
 
-	@Override
 	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
@@ -236,6 +226,6 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE, MOB
 	}
 }

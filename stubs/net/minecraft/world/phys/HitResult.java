@@ -1,14 +1,7 @@
-// Stand-in for the host (Minecraft 1.20.1): a ray hit; keeps where it hit.
+// Stand-in for the host (Minecraft 1.20.1): a ray hit (the location is not kept: nothing reads it).
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
-	protected final Vec3 f_82445_;
-
 	protected HitResult(Vec3 location) {
-		this.f_82445_ = location;
-	}
-
-	public Vec3 m_82450_() {
-		return f_82445_;
 	}
 }

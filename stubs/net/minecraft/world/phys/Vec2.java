@@ -1,12 +1,9 @@
-// Stand-in for the host (Minecraft 1.20.1): a 2D vector (rotation pair); only the zero constant is used.
+// Stand-in for the host (Minecraft 1.20.1): a 2D vector (rotation pair); keeps nothing (nothing reads it).
 package net.minecraft.world.phys;
 
 public class Vec2 {
 	public static final Vec2 f_82462_ = new Vec2(0, 0);
-	public final float f_82470_, f_82471_;
 
 	public Vec2(float x, float y) {
-		this.f_82470_ = x;
-		this.f_82471_ = y;
 	}
 }

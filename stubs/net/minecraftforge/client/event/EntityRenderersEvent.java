@@ -1,8 +1,6 @@
-// Stand-in for the host (Forge): the renderer events; RegisterRenderers keeps the renderer provider per entity type, RegisterLayerDefinitions the layer definition supplier per layer id.
+// Stand-in for the host (Forge): the renderer and layer definition registration events; nothing draws, so nothing is kept.
 package net.minecraftforge.client.event;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -13,18 +11,12 @@ import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderersEvent extends net.minecraftforge.eventbus.api.Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
-
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
-			renderers.put(entityType, provider);
 		}
 	}
 
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
-
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
-			layerDefinitions.put(layerLocation, supplier);
 		}
 	}
 }

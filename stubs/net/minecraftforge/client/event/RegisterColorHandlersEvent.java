@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): the colour handler registration events; each keeps the colour table it fills.
+// Stand-in for the host (Forge): the colour handler registration events; each hands out the colour table to fill (which keeps nothing).
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.color.block.BlockColors;

@@ -1,10 +1,7 @@
-// Stand-in for the host (Forge): a capability, identified by the name of its type.
+// Stand-in for the host (Forge): a capability, one per type name (CapabilityManager interns them).
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
-	final String name;
-
 	Capability(String name) {
-		this.name = name;
 	}
 }

@@ -1,27 +1,11 @@
-// Stand-in for the host (Forge): asks the burn time of a fuel item; keeps the stack and the (settable) burn time.
+// Stand-in for the host (Forge): the fuel burn time event the mod listens to; the host has no furnace, so never posts it.
 package net.minecraftforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.Event;
 
-public class FurnaceFuelBurnTimeEvent extends Event {
-	private final ItemStack itemStack;
-	private int burnTime;
+public abstract class FurnaceFuelBurnTimeEvent extends Event {
+	public abstract ItemStack getItemStack();
 
-	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) {
-		this.itemStack = itemStack;
-		this.burnTime = burnTime;
-	}
-
-	public ItemStack getItemStack() {
-		return itemStack;
-	}
-
-	public int getBurnTime() {
-		return burnTime;
-	}
-
-	public void setBurnTime(int burnTime) {
-		this.burnTime = burnTime;
-	}
+	public abstract void setBurnTime(int burnTime);
 }

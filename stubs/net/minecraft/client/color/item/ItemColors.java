@@ -1,17 +1,9 @@
-// Stand-in for the host (Minecraft 1.20.1): keeps the tint function registered for each item.
+// Stand-in for the host (Minecraft 1.20.1): item tint registration; nothing draws, so nothing is kept.
 package net.minecraft.client.color.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemColors {
-	public final Map<Item, ItemColor> f_92674_ = new HashMap<>();
-
 	public void m_92689_(ItemColor color, ItemLike... items) {
-		for (ItemLike item : items)
-			f_92674_.put(item.m_5456_(), color);
 	}
 }

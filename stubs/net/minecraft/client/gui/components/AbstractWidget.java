@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a GUI widget; keeps its message, visible flag and focus (drawing is a no-op).
+// Stand-in for the host (Minecraft 1.20.1): a GUI widget; keeps its message and visible flag (nothing focuses it; drawing is a no-op).
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -6,7 +6,6 @@ import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget {
 	public boolean f_93624_ = true;
-	private boolean f_93616_;
 	private final Component f_93614_;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
@@ -21,14 +20,6 @@ public abstract class AbstractWidget {
 	}
 
 	public boolean m_93696_() {
-		return f_93616_;
-	}
-
-	public void m_93692_(boolean focused) {
-		this.f_93616_ = focused;
-	}
-
-	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		return false;
 	}
 

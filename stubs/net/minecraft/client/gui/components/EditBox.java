@@ -41,12 +41,8 @@ public class EditBox extends AbstractWidget {
 	public void m_94120_() {
 	}
 
-	@Override
+	// Keys go only to a focused box, and nothing focuses one.
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// 259 is GLFW's Backspace: it deletes the last character.
-		if (!m_93696_() || key != 259 || f_94093_.isEmpty())
-			return false;
-		m_94144_(f_94093_.substring(0, f_94093_.length() - 1));
-		return true;
+		return false;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a screen; keeps its size, the widgets that init (m_7856_) adds and the focused widget. Drawing is a no-op.
+// Stand-in for the host (Minecraft 1.20.1): a screen; keeps its size and the widgets that init (m_7856_) adds (nothing focuses one). Drawing is a no-op.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -12,8 +12,6 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
 	private final List<AbstractWidget> f_96540_ = new ArrayList<>();
-	private AbstractWidget f_94700_;
-	private boolean f_94701_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_;
@@ -37,23 +35,11 @@ public abstract class Screen {
 	}
 
 	public AbstractWidget m_7222_() {
-		return f_94700_;
-	}
-
-	public void m_7522_(AbstractWidget widget) {
-		if (f_94700_ != null)
-			f_94700_.m_93692_(false);
-		f_94700_ = widget;
-		if (widget != null)
-			widget.m_93692_(true);
+		return null;
 	}
 
 	public boolean m_7282_() {
-		return f_94701_;
-	}
-
-	public void m_7897_(boolean dragging) {
-		this.f_94701_ = dragging;
+		return false;
 	}
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
@@ -62,7 +48,6 @@ public abstract class Screen {
 		this.f_96543_ = width;
 		this.f_96544_ = height;
 		f_96540_.clear();
-		f_94700_ = null;
 		m_7856_();
 	}
 
@@ -88,11 +73,11 @@ public abstract class Screen {
 			m_7379_();
 			return true;
 		}
-		return f_94700_ != null && f_94700_.m_7933_(key, scanCode, modifiers);
+		return false;
 	}
 
 	public boolean m_7979_(double mouseX, double mouseY, int button, double dragX, double dragY) {
-		return f_94700_ != null && f_94701_ && button == 0 && f_94700_.m_7979_(mouseX, mouseY, button, dragX, dragY);
+		return false;
 	}
 
 	public boolean m_7043_() {

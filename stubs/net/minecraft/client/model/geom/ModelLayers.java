@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): the ids of Minecraft's own model layers that the mod bakes (player body and armour).
+// Stand-in for the host (Minecraft 1.20.1): the ids of Minecraft's own model layers the mod names (player body and armour).
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

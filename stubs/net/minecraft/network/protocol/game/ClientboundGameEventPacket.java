@@ -1,23 +1,14 @@
-// Stand-in for the host (Minecraft 1.20.1): a game event packet (type and parameter), kept as a value.
+// Stand-in for the host (Minecraft 1.20.1): a game event packet; keeps nothing (vanilla packets are not sent).
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;
 
 public class ClientboundGameEventPacket implements Packet<ClientGamePacketListener> {
-	public static final Type f_132157_ = new Type(4);
-	public final Type type;
-	public final float param;
+	public static final Type f_132157_ = new Type();
 
 	public ClientboundGameEventPacket(Type type, float param) {
-		this.type = type;
-		this.param = param;
 	}
 
 	public static class Type {
-		public final int id;
-
-		public Type(int id) {
-			this.id = id;
-		}
 	}
 }

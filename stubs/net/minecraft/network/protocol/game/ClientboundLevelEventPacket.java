@@ -1,19 +1,10 @@
-// Stand-in for the host (Minecraft 1.20.1): a level event packet (event id, position, data), kept as a value.
+// Stand-in for the host (Minecraft 1.20.1): a level event packet; keeps nothing (vanilla packets are not sent).
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 
 public class ClientboundLevelEventPacket implements Packet<ClientGamePacketListener> {
-	public final int type;
-	public final BlockPos pos;
-	public final int data;
-	public final boolean global;
-
 	public ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean global) {
-		this.type = type;
-		this.pos = pos;
-		this.data = data;
-		this.global = global;
 	}
 }

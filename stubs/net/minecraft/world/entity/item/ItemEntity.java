@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft 1.20.1): a dropped item stack with its pickup delay and age; it despawns after
-// 6000 ticks unless its lifetime is unlimited.
+// Stand-in for the host (Minecraft 1.20.1): a dropped item (the stack is not kept: nothing reads it back); it despawns
+// after 6000 ticks unless its lifetime is unlimited.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -8,8 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private ItemStack item = ItemStack.f_41583_;
-	private int age, pickupDelay;
+	private int age;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -18,15 +17,9 @@ public class ItemEntity extends Entity {
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		this(EntityType.f_20461_, level);
 		this.m_6021_(x, y, z);
-		this.item = item;
-	}
-
-	public ItemStack m_32055_() {
-		return item;
 	}
 
 	public void m_32010_(int pickupDelay) {
-		this.pickupDelay = pickupDelay;
 	}
 
 	public void m_149678_() {
@@ -36,8 +29,6 @@ public class ItemEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (pickupDelay > 0)
-			pickupDelay--;
 		if (age != -32768 && ++age >= 6000)
 			this.m_146870_();
 	}

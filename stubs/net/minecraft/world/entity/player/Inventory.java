@@ -15,7 +15,6 @@ public class Inventory implements Container {
 	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
 	public final Player f_35978_;
 	public int f_35977_;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -29,7 +28,6 @@ public class Inventory implements Container {
 		return slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40;
 	}
 
-	@Override
 	public int m_6643_() {
 		return 41;
 	}
@@ -42,13 +40,6 @@ public class Inventory implements Container {
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		compartment(slot).set(index(slot), stack);
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return stack;
 	}
 
 	public ItemStack m_36056_() {
@@ -78,10 +69,5 @@ public class Inventory implements Container {
 			ItemEntity drop = new ItemEntity(f_35978_.m_9236_(), f_35978_.m_20185_(), f_35978_.m_20186_(), f_35978_.m_20189_(), stack);
 			f_35978_.m_9236_().m_7967_(drop);
 		}
-	}
-
-	@Override
-	public void m_6596_() {
-		timesChanged++;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): an item used on a block: level, player, hand, stack and the block hit.
+// Stand-in for the host (Minecraft 1.20.1): an item used on a block: level, player, stack and the block hit.
 package net.minecraft.world.item.context;
 
 import javax.annotation.Nullable;
@@ -16,10 +16,6 @@ public class UseOnContext {
 	private final Level level;
 	private final ItemStack itemStack;
 	private final BlockHitResult hitResult;
-
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-		this(player.m_9236_(), player, hand, player.m_21120_(hand), hitResult);
-	}
 
 	protected UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.player = player;

@@ -1,13 +1,9 @@
-// Stand-in for the host (Minecraft 1.20.1): a block with a horizontal FACING property (added by subclasses).
+// Stand-in for the host (Minecraft 1.20.1): keeps only the horizontal FACING property the mod reads.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
-public abstract class HorizontalDirectionalBlock extends Block {
+public class HorizontalDirectionalBlock {
 	public static final DirectionProperty f_54117_ = BlockStateProperties.f_61374_;
-
-	protected HorizontalDirectionalBlock(Properties properties) {
-		super(properties);
-	}
 }

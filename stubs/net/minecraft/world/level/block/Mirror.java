@@ -1,13 +1,8 @@
-// Stand-in for the host (Minecraft 1.20.1): the three mirrors and the rotation each one applies to a direction.
+// Stand-in for the host (Minecraft 1.20.1): a block mirror; only the type (nothing mirrors a block here).
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
 
-public enum Mirror {
-	NONE, LEFT_RIGHT, FRONT_BACK;
-
-	public Rotation m_54846_(Direction d) {
-		Direction.Axis flipped = this == LEFT_RIGHT ? Direction.Axis.Z : this == FRONT_BACK ? Direction.Axis.X : null;
-		return d.m_122434_() == flipped ? Rotation.CLOCKWISE_180 : Rotation.NONE;
-	}
+public abstract class Mirror {
+	public abstract Rotation m_54846_(Direction d);
 }

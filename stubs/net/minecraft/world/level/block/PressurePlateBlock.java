@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a pressure plate block with its sensitivity; plain block behaviour.
+// Stand-in for the host (Minecraft 1.20.1): a pressure plate block (its sensitivity is not kept); plain block behaviour.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.BlockSetType;
@@ -9,6 +9,6 @@ public class PressurePlateBlock extends Block {
 	}
 
 	public enum Sensitivity {
-		EVERYTHING, MOBS
+		EVERYTHING
 	}
 }

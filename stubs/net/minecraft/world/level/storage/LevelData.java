@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1): level data shared by the server's levels: time, weather, spawn point, difficulty.
 package net.minecraft.world.level.storage;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.Difficulty;
 
 public class LevelData {
@@ -24,12 +23,6 @@ public class LevelData {
 
 	public int m_6526_() {
 		return zSpawn;
-	}
-
-	public void m_7250_(BlockPos pos, float angle) {
-		xSpawn = pos.m_123341_();
-		ySpawn = pos.m_123342_();
-		zSpawn = pos.m_123343_();
 	}
 
 	public long m_6793_() {

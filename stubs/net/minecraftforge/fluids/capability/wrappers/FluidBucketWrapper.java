@@ -8,10 +8,7 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 
 public class FluidBucketWrapper implements ICapabilityProvider {
-	protected ItemStack container;
-
 	public FluidBucketWrapper(ItemStack container) {
-		this.container = container;
 	}
 
 	@Override

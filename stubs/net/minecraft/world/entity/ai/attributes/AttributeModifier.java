@@ -1,17 +1,15 @@
-// Stand-in for the host (Minecraft 1.20.1): a modifier (id, name, amount, operation) on an attribute.
+// Stand-in for the host (Minecraft 1.20.1): a modifier (id, amount, operation) on an attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.UUID;
 
 public class AttributeModifier {
 	private final UUID id;
-	private final String name;
 	private final double amount;
 	private final Operation operation;
 
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
 		this.id = id;
-		this.name = name;
 		this.amount = amount;
 		this.operation = operation;
 	}

@@ -1,10 +1,9 @@
-// Stand-in for the host (Minecraft 1.20.1): keeps the wanted position and speed a goal set (nothing moves the mob there).
+// Stand-in for the host (Minecraft 1.20.1): keeps whether a goal set a wanted position (nothing moves the mob there).
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.Mob;
 
 public class MoveControl {
-	private double wantedX, wantedY, wantedZ, speedModifier;
 	private boolean hasWanted;
 
 	public MoveControl(Mob mob) {
@@ -15,10 +14,6 @@ public class MoveControl {
 	}
 
 	public void m_6849_(double x, double y, double z, double speed) {
-		this.wantedX = x;
-		this.wantedY = y;
-		this.wantedZ = z;
-		this.speedModifier = speed;
 		this.hasWanted = true;
 	}
 }

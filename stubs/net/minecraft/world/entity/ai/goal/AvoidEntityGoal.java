@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1): flees when an entity of the given class is within the distance.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.EnumSet;
-
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 
@@ -15,7 +13,6 @@ public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 		this.mob = mob;
 		this.avoidClass = avoidClass;
 		this.maxDist = maxDist;
-		this.m_7021_(EnumSet.of(Flag.MOVE));
 	}
 
 	@Override

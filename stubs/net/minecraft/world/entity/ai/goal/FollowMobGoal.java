@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1): follows another mob within the area size.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.EnumSet;
-
 import net.minecraft.world.entity.Mob;
 
 public class FollowMobGoal extends Goal {
@@ -12,7 +10,6 @@ public class FollowMobGoal extends Goal {
 	public FollowMobGoal(Mob mob, double speedModifier, float stopDistance, float areaSize) {
 		this.mob = mob;
 		this.areaSize = areaSize;
-		this.m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK));
 	}
 
 	@Override

@@ -1,11 +1,9 @@
-// Stand-in for the host (Minecraft 1.20.1): a goal with its flags; canUse/canContinueToUse/start/tick as subclasses define them.
+// Stand-in for the host (Minecraft 1.20.1): a goal; canUse/canContinueToUse/start/tick as subclasses define them (flags are not kept).
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
 
 public abstract class Goal {
-	private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
-
 	public abstract boolean m_8036_();
 
 	public boolean m_8045_() {
@@ -15,18 +13,13 @@ public abstract class Goal {
 	public void m_8056_() {
 	}
 
-	public void m_8041_() {
-	}
-
 	public void m_8037_() {
 	}
 
 	public void m_7021_(EnumSet<Flag> flags) {
-		this.flags.clear();
-		this.flags.addAll(flags);
 	}
 
 	public enum Flag {
-		MOVE, LOOK, JUMP, TARGET
+		MOVE
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1): leaps at a target between 2 and 4 blocks away.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.EnumSet;
-
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 
@@ -11,7 +9,6 @@ public class LeapAtTargetGoal extends Goal {
 
 	public LeapAtTargetGoal(Mob mob, float yd) {
 		this.mob = mob;
-		this.m_7021_(EnumSet.of(Flag.JUMP, Flag.MOVE));
 	}
 
 	@Override

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1): looks at the nearest entity of a class within a distance.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.EnumSet;
-
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 
@@ -15,7 +13,6 @@ public class LookAtPlayerGoal extends Goal {
 		this.mob = mob;
 		this.lookAtType = lookAtType;
 		this.lookDistance = lookDistance;
-		this.m_7021_(EnumSet.of(Flag.LOOK));
 	}
 
 	@Override

@@ -1,16 +1,12 @@
-// Stand-in for the host (Minecraft 1.20.1): wanders to a random nearby position, picked without pathfinding.
+// Stand-in for the host (Minecraft 1.20.1): a stroll goal, usable now and then when a random nearby position is picked (no goal is run here).
 package net.minecraft.world.entity.ai.goal;
-
-import java.util.EnumSet;
 
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.phys.Vec3;
 
 public class RandomStrollGoal extends Goal {
 	private final PathfinderMob mob;
-	private final double speedModifier;
 	private final int interval;
-	private Vec3 wanted;
 
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
 		this(mob, speedModifier, 120);
@@ -18,22 +14,14 @@ public class RandomStrollGoal extends Goal {
 
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval) {
 		this.mob = mob;
-		this.speedModifier = speedModifier;
 		this.interval = interval;
-		this.m_7021_(EnumSet.of(Flag.MOVE));
 	}
 
 	@Override
 	public boolean m_8036_() {
 		if (mob.m_217043_().m_188503_(interval) != 0)
 			return false;
-		wanted = this.m_7037_();
-		return wanted != null;
-	}
-
-	@Override
-	public void m_8056_() {
-		mob.m_21573_().m_26519_(wanted.f_82479_, wanted.f_82480_, wanted.f_82481_, speedModifier);
+		return this.m_7037_() != null;
 	}
 
 	protected Vec3 m_7037_() {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): block behaviour: the builder-set properties and the overridable block hooks (plain defaults).
+// Stand-in for the host (Minecraft 1.20.1): block behaviour: the builder properties the host reads (resistance, collision, occlusion, random ticks) and the overridable block hooks (plain defaults).
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -78,9 +78,6 @@ public abstract class BlockBehaviour {
 	public void m_6807_(BlockState state, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 	}
 
-	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean moving) {
-	}
-
 	public void m_213897_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
 	}
 
@@ -100,25 +97,18 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		float destroyTime, explosionResistance;
-		boolean hasCollision = true, canOcclude = true, isRandomlyTicking, requiresCorrectToolForDrops, ignitedByLava, replaceable, forceSolidOn;
-		SoundType soundType = SoundType.f_56742_;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
-		PushReaction pushReaction = PushReaction.NORMAL;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		StatePredicate isRedstoneConductor = (s, w, p) -> true, isSuffocating = (s, w, p) -> true, isViewBlocking = (s, w, p) -> true, hasPostProcess = (s, w, p) -> false, emissiveRendering = (s, w, p) -> false;
+		float explosionResistance;
+		boolean hasCollision = true, canOcclude = true, isRandomlyTicking;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			this.soundType = sound;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
@@ -143,7 +133,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> light) {
-			this.lightEmission = light;
 			return this;
 		}
 
@@ -153,57 +142,46 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties m_278183_() {
-			this.ignitedByLava = true;
 			return this;
 		}
 
 		public Properties m_280170_() {
-			this.replaceable = true;
 			return this;
 		}
 
 		public Properties m_280606_() {
-			this.forceSolidOn = true;
 			return this;
 		}
 
 		public Properties m_278166_(PushReaction reaction) {
-			this.pushReaction = reaction;
 			return this;
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties m_60924_(StatePredicate p) {
-			this.isRedstoneConductor = p;
 			return this;
 		}
 
 		public Properties m_60960_(StatePredicate p) {
-			this.isSuffocating = p;
 			return this;
 		}
 
 		public Properties m_60971_(StatePredicate p) {
-			this.isViewBlocking = p;
 			return this;
 		}
 
 		public Properties m_60982_(StatePredicate p) {
-			this.hasPostProcess = p;
 			return this;
 		}
 
 		public Properties m_60991_(StatePredicate p) {
-			this.emissiveRendering = p;
 			return this;
 		}
 	}

@@ -1,6 +1,6 @@
-// Stand-in for the host (Minecraft 1.20.1): a wood type (fence gates, signs); keeps its name and block set.
+// Stand-in for the host (Minecraft 1.20.1): a wood type (fence gates, signs); only the oak constant, as a token.
 package net.minecraft.world.level.block.state.properties;
 
-public record WoodType(String f_61839_, BlockSetType f_271340_) {
-	public static final WoodType f_61830_ = new WoodType("oak", BlockSetType.f_271198_);
+public class WoodType {
+	public static final WoodType f_61830_ = new WoodType();
 }
