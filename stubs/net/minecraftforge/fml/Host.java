@@ -1,6 +1,7 @@
 // Stand-in for the host (Forge's loader and the integrated game): loads the mod once per JVM (the @Mod class and the
 // @Mod.EventBusSubscriber classes found on the classpath under net/mcreator/, registries, setup and client registration
-// events), starts a server with the overworld and one level per data/<ns>/dimension/<id>.json, binds the tags of
+// events), starts a server with the overworld and one level per data/<ns>/dimension/<id>.json, registers the damage
+// types of data/<ns>/damage_type/ (by their message_id), binds the tags of
 // data/<ns>/tags/{worldgen/biome,entity_types,items}/ (with Minecraft's own biome tags is_overworld = its overworld's
 // plains, is_nether and is_end empty: the host has no nether or end), logs players in, and drives ticks, commands and
 // the client side. The calling thread is the client thread. See /work/tools/HOST.md.
@@ -52,6 +53,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.DimensionDataStorage;
@@ -114,6 +116,12 @@ public final class Host {
 					Matcher m = biome.matcher(read(name));
 					addLevel(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(p[1], p[3].substring(0, p[3].length() - 5))),
 							new ResourceLocation(m.find() ? m.group(1) : "minecraft:the_void"));
+				}
+				Matcher damageType = Pattern.compile("data/([^/]+)/damage_type/(.+)\\.json").matcher(name);
+				ResourceLocation typeId = damageType.matches() ? new ResourceLocation(damageType.group(1), damageType.group(2)) : null;
+				if (typeId != null && !ForgeRegistry.get(Registries.f_268580_).containsKey(typeId)) {
+					Matcher msg = Pattern.compile("\"message_id\"\\s*:\\s*\"([^\"]+)\"").matcher(read(name));
+					ForgeRegistry.get(Registries.f_268580_).register(typeId, new DamageType(msg.find() ? msg.group(1) : typeId.m_135815_()));
 				}
 				Matcher tag = tagFile.matcher(name);
 				if (tag.matches()) {

@@ -1,4 +1,5 @@
-// Stand-in for the host (Minecraft 1.20.1): a player's 36 item slots, 4 armour slots, off hand and selected hotbar slot.
+// Stand-in for the host (Minecraft 1.20.1): a player's 36 item slots, 4 armour slots, off hand and selected hotbar slot;
+// ticks its stacks.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -40,6 +41,14 @@ public class Inventory implements Container {
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		compartment(slot).set(index(slot), stack);
+	}
+
+	/** Each tick: every non-empty stack's inventory tick (selected: the index in its list is the hotbar slot). */
+	public void m_36068_() {
+		for (List<ItemStack> compartment : List.of(f_35974_, f_35975_, f_35976_))
+			for (int i = 0; i < compartment.size(); i++)
+				if (!compartment.get(i).m_41619_())
+					compartment.get(i).m_41720_().m_6883_(compartment.get(i), f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);
 	}
 
 	public ItemStack m_36056_() {

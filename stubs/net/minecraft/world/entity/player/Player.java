@@ -1,5 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge): a player keeps its profile, inventory (hands and armour come from it),
-// abilities, open menu and the chat/action-bar messages shown to it; each tick posts PlayerTickEvent START and END.
+// abilities, open menu and the chat/action-bar messages shown to it; each tick posts PlayerTickEvent START and END
+// and ticks the inventory.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -47,6 +48,12 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		inventory.m_36068_();
 	}
 
 	@Override

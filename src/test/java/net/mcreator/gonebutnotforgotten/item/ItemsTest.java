@@ -1,15 +1,32 @@
 package net.mcreator.gonebutnotforgotten.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
+import net.mcreator.gonebutnotforgotten.entity.MinispiderEntity;
+import net.mcreator.gonebutnotforgotten.init.GonebutnotforgottenModEntities;
 import net.mcreator.gonebutnotforgotten.init.GonebutnotforgottenModItems;
+import net.mcreator.gonebutnotforgotten.network.GonebutnotforgottenModVariables;
+import net.mcreator.gonebutnotforgotten.world.inventory.DimensionalGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.Host;
+import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.jupiter.api.Test;
 
 class ItemsTest {
@@ -47,5 +64,105 @@ class ItemsTest {
 		} finally {
 			host.stop();
 		}
+	}
+
+	@Test
+	void spaceshardInTheInventoryIsEmptiedOutsideTheSpaceBiome() {
+		Host host = Host.start();
+		try {
+			ServerPlayer player = host.login("Dev");
+			ItemStack here = new ItemStack(GonebutnotforgottenModItems.SPACESHARD.get(), 3), there = here.m_41777_();
+			host.onServer(() -> player.m_150109_().m_6836_(5, here));
+			host.tick(1);
+			assertEquals(0, here.m_41613_());
+			host.onServer(() -> {
+				player.m_8999_(host.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("gonebutnotforgotten:spacedim"))), 0, 100, 0, 0, 0);
+				player.m_150109_().m_6836_(5, there);
+			});
+			host.tick(1);
+			assertEquals(3, there.m_41613_());
+		} finally {
+			host.stop();
+		}
+	}
+
+	@Test
+	void filledcoreShowsTheBanishCountOnlyWhileSelected() {
+		Host host = Host.start();
+		try {
+			ServerPlayer player = host.login("Dev");
+			host.onServer(() -> player.m_150109_().m_6836_(1, new ItemStack(GonebutnotforgottenModItems.FILLEDCORE.get())));
+			host.tick(1);
+			assertEquals(List.of(), texts(player));
+			host.onServer(() -> player.m_150109_().f_35977_ = 1);
+			host.tick(1);
+			assertEquals(List.of("\u00a7dBanished dimensions: 0/10"), texts(player));
+			host.onServer(() -> GonebutnotforgottenModVariables.MapVariables.get(player.m_9236_()).banishamount = 10);
+			host.tick(1);
+			assertEquals(List.of("\u00a7aEnough dimensions banished to fight the corruptor!"), texts(player));
+		} finally {
+			host.stop();
+		}
+	}
+
+	@Test
+	void craftedFlashlightStartsAtDamage160() {
+		Host host = Host.start();
+		try {
+			ServerPlayer player = host.login("Dev");
+			ItemStack flashlight = new ItemStack(GonebutnotforgottenModItems.FLASHLIGHT.get());
+			host.onServer(() -> flashlight.m_41720_().m_7836_(flashlight, player.m_9236_(), player));
+			assertEquals(160, flashlight.m_41773_());
+		} finally {
+			host.stop();
+		}
+	}
+
+	@Test
+	void tormentorHitAffectsOnlyEntitiesInTheCorruptTag() {
+		Host host = Host.start();
+		try {
+			ServerPlayer player = host.login("Dev");
+			ItemStack tormentor = new ItemStack(GonebutnotforgottenModItems.TORMENTOR.get());
+			MinispiderEntity spider = host.onServer(() -> {
+				MinispiderEntity mob = GonebutnotforgottenModEntities.MINISPIDER.get().m_262496_((ServerLevel) player.m_9236_(), BlockPos.m_274561_(player.m_20185_() + 3, player.m_20186_(), player.m_20189_()), MobSpawnType.MOB_SUMMONED);
+				tormentor.m_41720_().m_7579_(tormentor, mob, player);
+				return mob;
+			});
+			assertEquals(0, spider.m_21220_().size());
+			host.onServer(() -> {
+				ForgeRegistry.get(Registries.f_256939_).bindTag(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:corrupt")), spider.m_6095_());
+				tormentor.m_41720_().m_7579_(tormentor, spider, player);
+			});
+			assertEquals(0, spider.getEffect(MobEffects.f_19613_).getAmplifier());
+			assertEquals(200, spider.getEffect(MobEffects.f_19613_).getDuration());
+			assertEquals(1, spider.getEffect(MobEffects.f_19597_).getAmplifier());
+		} finally {
+			host.stop();
+		}
+	}
+
+	@Test
+	void dimensionaltravellerOpensTheMenuOnlyOnThe25thUseTick() {
+		Host host = Host.start();
+		try {
+			ServerPlayer player = host.login("Dev");
+			host.onServer(() -> {
+				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GonebutnotforgottenModItems.DIMENSIONALTRAVELLER.get()));
+				player.m_21205_().m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+			});
+			host.tick(24);
+			assertNull(player.f_36096_);
+			host.tick(1);
+			assertInstanceOf(DimensionalGUIMenu.class, player.f_36096_);
+		} finally {
+			host.stop();
+		}
+	}
+
+	private static List<String> texts(ServerPlayer p) {
+		List<String> texts = p.messages.stream().map(Component::getString).toList();
+		p.messages.clear();
+		return texts;
 	}
 }

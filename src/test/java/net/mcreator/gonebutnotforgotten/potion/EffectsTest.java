@@ -1,10 +1,14 @@
 package net.mcreator.gonebutnotforgotten.potion;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.gonebutnotforgotten.init.GonebutnotforgottenModItems;
 import net.mcreator.gonebutnotforgotten.init.GonebutnotforgottenModMobEffects;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.Host;
 import org.junit.jupiter.api.Test;
 
@@ -27,6 +31,32 @@ class EffectsTest {
 			});
 			host.tick(20);
 			// CorruptedOnEffectActiveTick: 1 damage every 20 calls
+			assertEquals(19f, player.m_21223_());
+		} finally {
+			host.stop();
+		}
+	}
+
+	@Test
+	void meltingWearsArmourEvery20TicksAndHurtsEvery60() {
+		Host host = Host.start();
+		try {
+			ServerPlayer player = host.login("Dev");
+			ItemStack helmet = new ItemStack(GonebutnotforgottenModItems.DIVINGBELL_HELMET.get());
+			host.onServer(() -> {
+				player.m_8061_(EquipmentSlot.HEAD, helmet);
+				player.m_7292_(new MobEffectInstance(GonebutnotforgottenModMobEffects.MELTING.get(), 100, 0));
+			});
+			host.tick(19);
+			assertEquals(0, helmet.m_41773_());
+			host.tick(1);
+			assertEquals(1, helmet.m_41773_());
+			host.onServer(() -> helmet.m_41721_(274));
+			host.tick(20);
+			// the broken helmet is used up
+			assertTrue(player.m_6844_(EquipmentSlot.HEAD).m_41619_());
+			assertEquals(20f, player.m_21223_());
+			host.tick(20);
 			assertEquals(19f, player.m_21223_());
 		} finally {
 			host.stop();
