@@ -4,7 +4,7 @@
 // types of data/<ns>/damage_type/ (by their message_id), binds the tags of
 // data/<ns>/tags/{worldgen/biome,entity_types,items}/ (with Minecraft's own biome tags is_overworld = its overworld's
 // plains, is_nether and is_end empty: the host has no nether or end), logs players in, and drives ticks, commands and
-// the client side. The calling thread is the client thread. See /work/tools/HOST.md.
+// the client side. The calling thread is the client thread.
 package net.minecraftforge.fml;
 
 import java.io.File;

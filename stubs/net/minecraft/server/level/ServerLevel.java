@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge): a server level: its server, saved data, scheduled and random block ticks,
-// and the per-tick work (time, block ticks, entity ticks with the stepOn/entityInside block hooks). Particles do nothing.
+// and the per-tick work (time, block ticks, entity ticks with the stepOn/entityInside block hooks), a respawned player's removal. Particles do nothing.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -42,6 +42,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
+	}
+
+	/** Takes a player out of this level at once (the old player of a respawn). */
+	public void removePlayerImmediately(ServerPlayer player) {
+		entities.remove(player);
 	}
 
 	public DimensionDataStorage m_8895_() {

@@ -70,6 +70,7 @@ public class PlayerList {
 	public ServerPlayer m_11236_(ServerPlayer old, boolean keepEverything) {
 		players.remove(old);
 		old.m_146870_();
+		((ServerLevel) old.m_9236_()).removePlayerImmediately(old);
 		ServerLevel level = server.m_129880_(old.m_8963_());
 		BlockPos pos = old.m_8961_();
 		if (level == null || pos == null)

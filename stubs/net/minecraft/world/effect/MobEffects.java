@@ -20,8 +20,5 @@ public class MobEffects {
 	public static final MobEffect f_19615_ = new MobEffect(MobEffectCategory.HARMFUL, 3484199);
 	public static final MobEffect f_19616_ = new MobEffect(MobEffectCategory.BENEFICIAL, 16284963);
 	public static final MobEffect f_19591_ = new MobEffect(MobEffectCategory.BENEFICIAL, 15978425);
-	public static final MobEffect CONFUSION = new MobEffect(MobEffectCategory.HARMFUL, 5578058);
-	public static final MobEffect HUNGER = new MobEffect(MobEffectCategory.HARMFUL, 5797459);
-	public static final MobEffect POISON = new MobEffect(MobEffectCategory.HARMFUL, 5149489);
 	public static final MobEffect f_216964_ = new MobEffect(MobEffectCategory.HARMFUL, 2696993);
 }

@@ -17,6 +17,10 @@ public class UseOnContext {
 	private final ItemStack itemStack;
 	private final BlockHitResult hitResult;
 
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
+		this(player.m_9236_(), player, hand, player.m_21120_(hand), hitResult);
+	}
+
 	protected UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.player = player;
 		this.level = level;

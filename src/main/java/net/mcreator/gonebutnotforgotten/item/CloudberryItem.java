@@ -34,13 +34,13 @@ public class CloudberryItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		// The result of super is discarded. The procedure gets the level, the clicked position,
-		// the block state there and the player.
+		// the block state there, the player and the stack used.
 		super.m_6225_(context);
 		double x = context.m_8083_().m_123341_();
 		double y = context.m_8083_().m_123342_();
 		double z = context.m_8083_().m_123343_();
 		Player entity = context.m_43723_();
-		CloudberryRightclickedOnBlockProcedure.execute(context.m_43725_(), x, y, z, context.m_43725_().m_8055_(context.m_8083_()), entity);
+		CloudberryRightclickedOnBlockProcedure.execute(context.m_43725_(), x, y, z, context.m_43725_().m_8055_(context.m_8083_()), entity, context.m_43722_());
 		// Returns SUCCESS every time, whatever super or the procedure did.
 		return InteractionResult.SUCCESS;
 	}

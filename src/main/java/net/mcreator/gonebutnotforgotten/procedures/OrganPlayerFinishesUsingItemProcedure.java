@@ -12,10 +12,10 @@ public class OrganPlayerFinishesUsingItemProcedure {
 		// 100 ticks is 5 seconds, and amplifier 1 is level II. Effects are added only on the
 		// server.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.CONFUSION, 100, 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.HUNGER, 100, 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 100, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.POISON, 100, 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 1));
 	}
 }

@@ -8,11 +8,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.gonebutnotforgotten.entity.MinispiderEntity;
+import net.mcreator.gonebutnotforgotten.init.GonebutnotforgottenModBlocks;
 import net.mcreator.gonebutnotforgotten.init.GonebutnotforgottenModEntities;
 import net.mcreator.gonebutnotforgotten.init.GonebutnotforgottenModItems;
 import net.mcreator.gonebutnotforgotten.network.GonebutnotforgottenModVariables;
 import net.mcreator.gonebutnotforgotten.world.inventory.DimensionalGUIMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
@@ -25,6 +27,9 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.Host;
 import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.jupiter.api.Test;
@@ -58,9 +63,11 @@ class ItemsTest {
 			host.tick(32);
 			// OrganPlayerFinishesUsingItem: nausea, hunger and poison for 100 ticks at amplifier 1
 			assertTrue(player.m_21205_().m_41619_());
-			assertEquals(1, player.getEffect(MobEffects.CONFUSION).getAmplifier());
-			assertEquals(100, player.getEffect(MobEffects.HUNGER).getDuration());
-			assertTrue(player.hasEffect(MobEffects.POISON));
+			assertEquals(1, player.getEffect(MobEffects.f_19604_).getAmplifier());
+			assertEquals(100, player.getEffect(MobEffects.f_19612_).getDuration());
+			float health = player.m_21223_();
+			host.tick(12);
+			assertTrue(player.m_21223_() < health);
 		} finally {
 			host.stop();
 		}
@@ -113,6 +120,27 @@ class ItemsTest {
 			ItemStack flashlight = new ItemStack(GonebutnotforgottenModItems.FLASHLIGHT.get());
 			host.onServer(() -> flashlight.m_41720_().m_7836_(flashlight, player.m_9236_(), player));
 			assertEquals(160, flashlight.m_41773_());
+		} finally {
+			host.stop();
+		}
+	}
+
+	@Test
+	void anOffHandCloudberryPlantsTheBushAndUsesUpAnOffHandBerry() {
+		Host host = Host.start();
+		try {
+			ServerPlayer player = host.login("Dev");
+			BlockPos cloud = new BlockPos(3, 80, 3);
+			ItemStack teddy = new ItemStack(GonebutnotforgottenModItems.TEDDY.get()), berries = new ItemStack(GonebutnotforgottenModItems.CLOUDBERRY.get(), 2);
+			host.onServer(() -> {
+				player.m_9236_().m_7731_(cloud, GonebutnotforgottenModBlocks.CLOUD.get().m_49966_(), 3);
+				player.m_21008_(InteractionHand.MAIN_HAND, teddy);
+				player.m_21008_(InteractionHand.OFF_HAND, berries);
+				berries.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.OFF_HAND, new BlockHitResult(Vec3.m_82539_(cloud), Direction.UP, cloud, false)));
+			});
+			assertEquals(GonebutnotforgottenModBlocks.CLOUDBUSH_0.get(), player.m_9236_().m_8055_(cloud.m_121945_(Direction.UP)).m_60734_());
+			assertEquals(1, teddy.m_41613_());
+			assertEquals(1, berries.m_41613_());
 		} finally {
 			host.stop();
 		}
