@@ -7,16 +7,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
@@ -33,7 +27,6 @@ public class EffectcloudEntity extends Monster {
 		m_274367_(0.6F);
 		f_21364_ = 0;
 		m_21557_(false);
-		m_21530_();
 	}
 
 	@Override
@@ -42,28 +35,8 @@ public class EffectcloudEntity extends Monster {
 	}
 
 	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
-			@Override
-			protected double m_6639_(LivingEntity entity) {
-				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
-			}
-		});
-		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(5, new FloatGoal(this));
-	}
-
-	@Override
 	public MobType m_6336_() {
 		return MobType.f_21640_;
-	}
-
-	@Override
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return false;
 	}
 
 	@Override
@@ -74,6 +47,14 @@ public class EffectcloudEntity extends Monster {
 	@Override
 	public SoundEvent m_5592_() {
 		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		// A short-lived piece: it goes after 100 ticks.
+		if (!this.m_9236_().m_5776_() && this.f_19797_ >= 100)
+			this.m_146870_();
 	}
 
 	public static void init() {

@@ -30,6 +30,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.fml.Host;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -80,6 +81,21 @@ class EntitiesTest {
 		List<String> texts = p.messages.stream().map(Component::getString).toList();
 		p.messages.clear();
 		return texts;
+	}
+
+	@Test
+	void lostsnakesLaserBeamIsRenewedAndGoesWithTheBeam() {
+		play((host, p, level) -> {
+			LostsnakeEntity snake = spawn(host, LOSTSNAKE, level, p, 0);
+			AABB around = new AABB(p.m_20182_(), p.m_20182_()).m_82400_(200);
+			host.onServer(() -> snake.m_20088_().m_135381_(LostsnakeEntity.DATA_laseractive, true));
+			host.tick(12);
+			// LostsnakeOnEntityTickUpdate fires 128 lasers every 4 ticks; each goes after its 4 ticks
+			assertEquals(128, host.onServer(() -> level.m_6443_(LaserEntity.class, around, e -> true).size()));
+			host.onServer(() -> snake.m_20088_().m_135381_(LostsnakeEntity.DATA_laseractive, false));
+			host.tick(4);
+			assertEquals(0, host.onServer(() -> level.m_6443_(LaserEntity.class, around, e -> true).size()));
+		});
 	}
 
 	// hurt filters
