@@ -2,12 +2,15 @@ package net.mcreator.gonebutnotforgotten.world;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.Set;
 
 import net.mcreator.gonebutnotforgotten.GonebutnotforgottenMod;
+import net.mcreator.gonebutnotforgotten.client.gui.BadendingstatsScreen;
 import net.mcreator.gonebutnotforgotten.init.GonebutnotforgottenModBlocks;
 import net.mcreator.gonebutnotforgotten.init.GonebutnotforgottenModItems;
 import net.mcreator.gonebutnotforgotten.network.DimensionalGUIButtonMessage;
@@ -16,6 +19,7 @@ import net.mcreator.gonebutnotforgotten.network.GonebutnotforgottenModVariables.
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -154,6 +158,26 @@ class DimensionsTest {
 				assertEquals(c[2].equals(80.0), dev.getEffect(MobEffects.f_19606_) == null);
 				host.tick(10);
 			}
+		} finally {
+			host.stop();
+		}
+	}
+
+	@Test
+	void badEndingLevelTellsItsLinesThenOpensTheStats() {
+		Host host = Host.start();
+		try {
+			ServerPlayer dev = host.login("Dev");
+			host.onServer(() -> put(host, dev, key("badendingdim"), 0, null));
+			dev.messages.clear();
+			// a line every 40 ticks from tick 100 to 380, the stats screen at tick 440
+			host.tick(439);
+			assertEquals(List.of("The Core of Existence that you had,", "It took over your mind.", "It corrupted you so much,", "There is nothing left of you.",
+					"This place is what every single entity saw.", "Unforgiving corrupted hallways of death.", "There is no way out.", "Have fun for the rest of eternity..."),
+					dev.messages.stream().map(Component::getString).toList());
+			assertFalse(Minecraft.m_91087_().f_91080_ instanceof BadendingstatsScreen);
+			host.tick(1);
+			assertInstanceOf(BadendingstatsScreen.class, Minecraft.m_91087_().f_91080_);
 		} finally {
 			host.stop();
 		}
