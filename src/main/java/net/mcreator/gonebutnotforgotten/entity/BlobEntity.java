@@ -11,6 +11,7 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -31,6 +32,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BlobEntity extends Monster {
 	public static final EntityDataAccessor<Integer> DATA_attack = SynchedEntityData.m_135353_(BlobEntity.class, EntityDataSerializers.f_135028_);
 	public static final EntityDataAccessor<Integer> DATA_cooldown = SynchedEntityData.m_135353_(BlobEntity.class, EntityDataSerializers.f_135028_);
+	public final AnimationState animationState0 = new AnimationState();
 
 	public BlobEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(GonebutnotforgottenModEntities.BLOB.get(), world);
@@ -111,6 +113,13 @@ public class BlobEntity extends Monster {
 	public void m_6075_() {
 		super.m_6075_();
 		BlobOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.m_9236_().m_5776_())
+			this.animationState0.m_246184_(true, this.f_19797_);
 	}
 
 	public static void init() {

@@ -10,6 +10,7 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -29,6 +30,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class PuppetEntity extends Monster {
 	public static final EntityDataAccessor<Boolean> DATA_frame = SynchedEntityData.m_135353_(PuppetEntity.class, EntityDataSerializers.f_135035_);
+	public final AnimationState animationState0 = new AnimationState();
 
 	public PuppetEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(GonebutnotforgottenModEntities.PUPPET.get(), world);
@@ -99,6 +101,13 @@ public class PuppetEntity extends Monster {
 		super.m_7378_(compound);
 		if (compound.m_128441_("Dataframe"))
 			this.f_19804_.m_135381_(DATA_frame, compound.m_128471_("Dataframe"));
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.m_9236_().m_5776_())
+			this.animationState0.m_246184_(true, this.f_19797_);
 	}
 
 	public static void init() {

@@ -7,6 +7,7 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -25,6 +26,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ThescorchedkillableinvertEntity extends Monster {
+	public final AnimationState animationState0 = new AnimationState();
 	public ThescorchedkillableinvertEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(GonebutnotforgottenModEntities.THESCORCHEDKILLABLEINVERT.get(), world);
 	}
@@ -81,6 +83,13 @@ public class ThescorchedkillableinvertEntity extends Monster {
 	public void m_6075_() {
 		super.m_6075_();
 		ThescorchedkillableinvertOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.m_9236_().m_5776_())
+			this.animationState0.m_246184_(true, this.f_19797_);
 	}
 
 	public static void init() {

@@ -1,16 +1,46 @@
 package net.mcreator.gonebutnotforgotten.client.renderer;
 
 import net.mcreator.gonebutnotforgotten.client.model.Modelthescorched;
+import net.mcreator.gonebutnotforgotten.client.model.animations.thescorchedAnimation;
 import net.mcreator.gonebutnotforgotten.entity.ThescorchedEntity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class ThescorchedRenderer extends MobRenderer<ThescorchedEntity, Modelthescorched<ThescorchedEntity>> {
+	private static final class AnimatedModel extends Modelthescorched<ThescorchedEntity> {
+		private final ModelPart root;
+		private final HierarchicalModel animator = new HierarchicalModel<ThescorchedEntity>() {
+			@Override
+			public ModelPart m_142109_() {
+				return AnimatedModel.this.root;
+			}
+
+			@Override
+			public void m_6973_(ThescorchedEntity entity, float f, float f1, float f2, float f3, float f4) {
+				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+				this.m_233385_(entity.animationState0, thescorchedAnimation.normal, f2, 1f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		@Override
+		public void m_6973_(ThescorchedEntity entity, float f, float f1, float f2, float f3, float f4) {
+			this.animator.m_6973_(entity, f, f1, f2, f3, f4);
+			super.m_6973_(entity, f, f1, f2, f3, f4);
+		}
+	}
+
 	private final ResourceLocation entityTexture = new ResourceLocation("gonebutnotforgotten:textures/entities/thescorched.png");
 
 	public ThescorchedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelthescorched(context.m_174023_(Modelthescorched.LAYER_LOCATION)), 0.5f);
+		super(context, new AnimatedModel(context.m_174023_(Modelthescorched.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
