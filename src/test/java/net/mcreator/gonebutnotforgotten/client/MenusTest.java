@@ -76,6 +76,7 @@ class MenusTest {
 		Host host = Host.start();
 		try {
 			ServerPlayer dev = host.login("Dev");
+			Minecraft.m_91087_().f_91074_.m_6915_(); // closes the join screen
 			host.server.m_6846_().setPermissionLevel(dev.m_36316_().getId(), 0);
 			pressC();
 			host.tick(1);

@@ -148,6 +148,7 @@ class ItemsTest {
 		try {
 			ServerPlayer player = host.login("Dev");
 			host.onServer(() -> {
+				player.m_6915_(); // closes the join screen
 				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GonebutnotforgottenModItems.DIMENSIONALTRAVELLER.get()));
 				player.m_21205_().m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 			});
