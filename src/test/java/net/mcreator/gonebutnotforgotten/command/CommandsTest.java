@@ -8,6 +8,7 @@ import java.util.List;
 
 import net.mcreator.gonebutnotforgotten.init.GonebutnotforgottenModEntities;
 import net.mcreator.gonebutnotforgotten.network.GonebutnotforgottenModVariables;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -70,7 +71,7 @@ class CommandsTest {
 	}
 
 	@Test
-	void unstuckRefusesOutsideValidDimensionsNearHostilesAndOnCooldownAndMovesOtherwise() {
+	void unstuckRefusesOutsideValidDimensionsNearHostilesAndUntilTheCooldownHasRunDownAndMovesOtherwise() {
 		host.command(guest, "unstuck");
 		assertEquals(List.of("You can only use this command in valid dimensions."), texts(guest));
 		host.onServer(() -> guest.m_8999_(level("gonebutnotforgotten:hallsdimension"), 40, 90, 40, 0, 0));
@@ -78,11 +79,24 @@ class CommandsTest {
 		assertEquals(List.of(), texts(guest));
 		assertTrue(Math.abs(guest.m_20185_() - 40) <= 10 && Math.abs(guest.m_20189_() - 40) <= 10 && guest.m_20186_() == 90);
 		assertEquals(300, vars(guest).unstuckcooldown);
+		host.tick(299);
 		host.command(guest, "unstuck");
 		assertEquals(List.of("The Cooldown is still there."), texts(guest));
+		host.tick(1);
+		host.command(guest, "unstuck");
+		assertEquals(List.of(), texts(guest));
+		assertEquals(300, vars(guest).unstuckcooldown);
 		host.onServer(() -> GonebutnotforgottenModEntities.STEVE.get().m_262496_(level("gonebutnotforgotten:hallsdimension"), new BlockPos(50, 90, 50), MobSpawnType.MOB_SUMMONED));
 		host.command(guest, "unstuck");
 		assertEquals(List.of("You cannot use this command if there are hostile entities near you."), texts(guest));
+	}
+
+	@Test
+	void worldtimeinfoReportsTheTicksThatRan() {
+		host.tick(5);
+		host.command(dev, "worldtimeinfo");
+		assertEquals(List.of("5.0"), texts(dev));
+		assertEquals(5, GonebutnotforgottenModVariables.MapVariables.get(Minecraft.m_91087_().f_91073_).worldtime);
 	}
 
 	@Test
