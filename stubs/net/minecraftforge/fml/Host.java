@@ -69,6 +69,7 @@ import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.ServerChatEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -337,6 +338,11 @@ public final class Host {
 		return onServer(() -> server.m_129892_().m_230957_(new CommandSourceStack(message -> player.m_5661_(message, false), player.m_20182_(),
 				new Vec2(player.m_146909_(), player.m_146908_()), (ServerLevel) player.m_9236_(), server.m_6846_().getPermissionLevel(player.m_36316_().getId()),
 				player.m_36316_().getName(), player.m_5446_(), server, player), line));
+	}
+
+	/** The player writes a line in chat: ServerChatEvent on the server thread. */
+	public void chat(ServerPlayer player, String message) {
+		onServer(() -> MinecraftForge.EVENT_BUS.post(new ServerChatEvent(player, message)));
 	}
 
 	/** Runs n server ticks, each followed by a client step, a client tick and a frame (RenderGuiEvent.Pre drawn on gui). */
