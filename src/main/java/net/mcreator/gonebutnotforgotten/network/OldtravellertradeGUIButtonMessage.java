@@ -3,8 +3,11 @@ package net.mcreator.gonebutnotforgotten.network;
 import java.util.function.Supplier;
 
 import net.mcreator.gonebutnotforgotten.GonebutnotforgottenMod;
+import net.mcreator.gonebutnotforgotten.procedures.OldmancycleProcedure;
+import net.mcreator.gonebutnotforgotten.procedures.OldmantradeProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -42,6 +45,13 @@ public class OldtravellertradeGUIButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		if (buttonID == 0) {
+			OldmantradeProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			OldmancycleProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent
