@@ -125,6 +125,7 @@ class MenusTest {
 		Host host = Host.start();
 		try {
 			ServerPlayer dev = host.login("Dev");
+			Minecraft.m_91087_().f_91074_.m_6915_(); // closes the join screen
 			ServerLevel wasteland = host.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("gonebutnotforgotten:wastelands")));
 			host.onServer(() -> dev.m_8999_(wasteland, 0, 100, 0, 0, 0));
 			OldtravellerEntity old = host.onServer(() -> GonebutnotforgottenModEntities.OLDTRAVELLER.get().m_262496_(wasteland, BlockPos.m_274561_(2, 100, 0), MobSpawnType.MOB_SUMMONED));
