@@ -3,7 +3,7 @@
 // events), starts a server with the overworld and one level per data/<ns>/dimension/<id>.json, registers the damage
 // types of data/<ns>/damage_type/ (by their message_id), binds the tags of
 // data/<ns>/tags/{worldgen/biome,entity_types,items}/ (with Minecraft's own biome tags is_overworld = its overworld's
-// plains, is_nether and is_end empty: the host has no nether or end), logs players in, and drives ticks, commands and
+// plains, is_nether and is_end empty: the host has no nether or end), logs players in, and drives ticks, commands, chat and
 // the client side. The calling thread is the client thread.
 package net.minecraftforge.fml;
 

@@ -31,7 +31,7 @@ public abstract class AbstractContainerMenu {
 	public void m_6877_(Player player) {
 	}
 
-	/** Slot contents are read directly by both sides here, so there is nothing to send. */
+	/** Nothing is sent: the stand-in does not copy slot contents to the client's menu. */
 	public void broadcastChanges() {
 	}
 }

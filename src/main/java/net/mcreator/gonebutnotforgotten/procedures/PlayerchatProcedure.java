@@ -29,7 +29,7 @@ public class PlayerchatProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, String text) {
-		if (entity == null || text == null)
+		if (entity == null)
 			return;
 		GonebutnotforgottenModVariables.WorldVariables.get(world).angelchat = text;
 		GonebutnotforgottenModVariables.WorldVariables.get(world).markSyncDirty();
