@@ -12,7 +12,7 @@ public class DamageSources {
 	}
 
 	public DamageSource m_269425_() {
-		return source(DamageTypes.MAGIC, null);
+		return source(DamageTypes.f_268515_, null);
 	}
 
 	public DamageSource m_269251_() {

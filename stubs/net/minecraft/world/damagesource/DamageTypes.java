@@ -21,7 +21,7 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268493_ = register("wither");
 	public static final ResourceKey<DamageType> f_268641_ = register("wither_skull");
 	public static final ResourceKey<DamageType> f_268566_ = register("mob_attack");
-	public static final ResourceKey<DamageType> MAGIC = register("magic");
+	public static final ResourceKey<DamageType> f_268515_ = register("magic");
 	public static final ResourceKey<DamageType> f_268444_ = register("f_268444_");
 	public static final ResourceKey<DamageType> f_268656_ = register("f_268656_");
 

@@ -24,11 +24,11 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int getDuration() {
+	public int m_19557_() {
 		return duration;
 	}
 
-	public int getAmplifier() {
+	public int m_19564_() {
 		return amplifier;
 	}
 

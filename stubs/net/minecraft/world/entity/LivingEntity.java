@@ -156,9 +156,9 @@ public abstract class LivingEntity extends Entity {
 
 	private void actuallyHurt(float amount) {
 		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(this));
-		MobEffectInstance resistance = this.getEffect(MobEffects.f_19606_);
+		MobEffectInstance resistance = this.m_21124_(MobEffects.f_19606_);
 		if (resistance != null)
-			amount = Math.max(amount * (25 - (resistance.getAmplifier() + 1) * 5) / 25.0F, 0.0F);
+			amount = Math.max(amount * (25 - (resistance.m_19564_() + 1) * 5) / 25.0F, 0.0F);
 		if (amount > 0)
 			this.m_21153_(this.health - amount);
 	}
@@ -178,27 +178,27 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance old = activeEffects.get(effect.m_19544_());
 		if (old == null) {
 			activeEffects.put(effect.m_19544_(), effect);
-			effect.m_19544_().m_6385_(this, attributes, effect.getAmplifier());
+			effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
 			return true;
 		}
 		if (!old.m_19558_(effect))
 			return false;
-		old.m_19544_().m_6386_(this, attributes, old.getAmplifier());
-		old.m_19544_().m_6385_(this, attributes, old.getAmplifier());
+		old.m_19544_().m_6386_(this, attributes, old.m_19564_());
+		old.m_19544_().m_6385_(this, attributes, old.m_19564_());
 		return true;
 	}
 
 	private void onEffectRemoved(MobEffectInstance effect) {
-		effect.m_19544_().m_6386_(this, attributes, effect.getAmplifier());
+		effect.m_19544_().m_6386_(this, attributes, effect.m_19564_());
 		if (this.health > this.m_21233_())
 			this.m_21153_(this.m_21233_());
 	}
 
-	public boolean hasEffect(MobEffect effect) {
+	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
 	}
 
-	public MobEffectInstance getEffect(MobEffect effect) {
+	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
 	}
 
@@ -250,7 +250,7 @@ public abstract class LivingEntity extends Entity {
 		this.usedHand = hand;
 	}
 
-	public void swing(InteractionHand hand, boolean updateSelf) {
+	public void m_21011_(InteractionHand hand, boolean updateSelf) {
 	}
 
 	public MobType m_6336_() {

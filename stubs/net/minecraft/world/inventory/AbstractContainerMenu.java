@@ -32,6 +32,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	/** Nothing is sent: the stand-in does not copy slot contents to the client's menu. */
-	public void broadcastChanges() {
+	public void m_38946_() {
 	}
 }

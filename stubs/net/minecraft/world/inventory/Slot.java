@@ -22,11 +22,11 @@ public class Slot {
 		return true;
 	}
 
-	public ItemStack getItem() {
+	public ItemStack m_7993_() {
 		return f_40218_.m_8020_(slot);
 	}
 
-	public void set(ItemStack stack) {
+	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(slot, stack);
 		f_40218_.m_6596_();
 	}

@@ -111,7 +111,7 @@ public final class ItemStack {
 		return damage >= m_41776_();
 	}
 
-	public boolean is(TagKey<Item> tag) {
+	public boolean m_204117_(TagKey<Item> tag) {
 		ForgeRegistry<Item> items = ForgeRegistry.get(ForgeRegistries.ITEMS.getRegistryKey());
 		ResourceLocation id = items.getKey(m_41720_());
 		return id != null && items.m_246971_(ResourceKey.m_135785_(items.getRegistryKey(), id)).m_203656_(tag);

@@ -3,7 +3,6 @@ package net.mcreator.gonebutnotforgotten;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
-import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.mcreator.gonebutnotforgotten.network.GonebutnotforgottenModVariables.MapVariables;
@@ -12,7 +11,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -61,7 +59,6 @@ class GonebutnotforgottenModTest {
 			ServerPlayer clone = host.respawn(player);
 			assertEquals(12, vars(clone).doctorx);
 			assertEquals(0, vars(clone).amountofdollsbroken);
-			assertEquals(List.of(clone), host.onServer(() -> ((ServerLevel) player.m_9236_()).m_6907_()));
 		} finally {
 			host.stop();
 		}

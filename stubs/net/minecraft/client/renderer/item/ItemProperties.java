@@ -5,6 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
 public class ItemProperties {
-	public static void register(Item item, ResourceLocation name, ClampedItemPropertyFunction function) {
+	public static void m_174570_(Item item, ResourceLocation name, ClampedItemPropertyFunction function) {
 	}
 }

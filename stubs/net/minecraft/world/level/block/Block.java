@@ -51,7 +51,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
-	public StateDefinition<Block, BlockState> getStateDefinition() {
+	public StateDefinition<Block, BlockState> m_49965_() {
 		return f_49792_;
 	}
 

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class Blocks {
 	public static final Block f_50016_ = register("air", new AirBlock(BlockBehaviour.Properties.m_284310_().m_60910_()));
-	public static final Block WALL_TORCH = register("wall_torch", new WallTorchBlock(BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_()));
+	public static final Block f_50082_ = register("wall_torch", new WallTorchBlock(BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_()));
 
 	private static Block register(String id, Block block) {
 		ForgeRegistry.get(ForgeRegistries.BLOCKS.getRegistryKey()).register(new ResourceLocation(id), block);

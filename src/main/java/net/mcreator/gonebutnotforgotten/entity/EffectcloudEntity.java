@@ -52,8 +52,8 @@ public class EffectcloudEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		// A short-lived piece: it goes after 100 ticks.
-		if (!this.m_9236_().m_5776_() && this.f_19797_ >= 100)
+		// A short-lived piece: it goes after 300 ticks, as the serpens cloud does.
+		if (!this.m_9236_().m_5776_() && this.f_19797_ >= 300)
 			this.m_146870_();
 	}
 

@@ -520,13 +520,13 @@ public class GonebutnotforgottenModItems {
 			// entity always report the same value. The entity can be null, for instance when the
 			// stack is drawn in an item frame or on the ground. It is passed to the procedure as
 			// is.
-			ItemProperties.register(FLASHLIGHT.get(), new ResourceLocation("gonebutnotforgotten:flashlight_onoroff"),
+			ItemProperties.m_174570_(FLASHLIGHT.get(), new ResourceLocation("gonebutnotforgotten:flashlight_onoroff"),
 					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) FlashlightPropertyValueProviderProcedure.execute(entity));
 			// Same rules as the flashlight property above, bound to the second flashlight under
 			// its own property name and read from its own procedure. The two properties are
 			// independent, so changing one procedure or model leaves the other item unaffected. A
 			// return value above 1 or below 0 is clamped exactly as for the first flashlight.
-			ItemProperties.register(FLASHLIGHTUNBREAK.get(), new ResourceLocation("gonebutnotforgotten:flashlightunbreak_onoroff"),
+			ItemProperties.m_174570_(FLASHLIGHTUNBREAK.get(), new ResourceLocation("gonebutnotforgotten:flashlightunbreak_onoroff"),
 					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) FlashlightunbreakPropertyValueProviderProcedure.execute(entity));
 		});
 	}

@@ -24,8 +24,8 @@ public class OldmantradeProcedure {
 			return;
 		Entity oldman = null;
 		if (entity instanceof Player _player && _player.f_36096_ instanceof GonebutnotforgottenModMenus.MenuAccessor _ma) {
-			_ma.getSlots().get(0).getItem().m_41774_(1);
-			_player.f_36096_.broadcastChanges();
+			_ma.getSlots().get(0).m_7993_().m_41774_(1);
+			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = (entity.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES, null).orElse(new GonebutnotforgottenModVariables.PlayerVariables())).oldmantradeitem

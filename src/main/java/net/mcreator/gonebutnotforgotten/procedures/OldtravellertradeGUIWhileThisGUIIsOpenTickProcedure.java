@@ -23,8 +23,8 @@ public class OldtravellertradeGUIWhileThisGUIIsOpenTickProcedure {
 		// The oldmanvaluable tag is accepted in every biome, so it is checked before any biome. A
 		// non-player, another menu or an empty slot 0 gives ItemStack.EMPTY, which matches no tag
 		// and falls through to the biome branches.
-		if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof GonebutnotforgottenModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.f_41583_ : ItemStack.f_41583_))
-				.is(ItemTags.create(new ResourceLocation("minecraft:oldmanvaluable")))) {
+		if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof GonebutnotforgottenModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_))
+				.m_204117_(ItemTags.create(new ResourceLocation("minecraft:oldmanvaluable")))) {
 			{
 				boolean _setval = true;
 				entity.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
@@ -36,8 +36,8 @@ public class OldtravellertradeGUIWhileThisGUIIsOpenTickProcedure {
 			// In each listed biome only that biome's own tag makes the trade valid. Circus and
 			// plaza share the oldmantradecircus tag.
 			if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("gonebutnotforgotten:wastelandbiome"))) {
-				if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof GonebutnotforgottenModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.f_41583_ : ItemStack.f_41583_))
-						.is(ItemTags.create(new ResourceLocation("minecraft:oldmantradewasteland")))) {
+				if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof GonebutnotforgottenModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_))
+						.m_204117_(ItemTags.create(new ResourceLocation("minecraft:oldmantradewasteland")))) {
 					{
 						boolean _setval = true;
 						entity.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
@@ -57,8 +57,8 @@ public class OldtravellertradeGUIWhileThisGUIIsOpenTickProcedure {
 					}
 				}
 			} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("gonebutnotforgotten:oceanbiome"))) {
-				if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof GonebutnotforgottenModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.f_41583_ : ItemStack.f_41583_))
-						.is(ItemTags.create(new ResourceLocation("minecraft:oldmantradeocean")))) {
+				if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof GonebutnotforgottenModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_))
+						.m_204117_(ItemTags.create(new ResourceLocation("minecraft:oldmantradeocean")))) {
 					{
 						boolean _setval = true;
 						entity.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
@@ -77,8 +77,8 @@ public class OldtravellertradeGUIWhileThisGUIIsOpenTickProcedure {
 				}
 			} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("gonebutnotforgotten:circus"))
 					|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("gonebutnotforgotten:plaza"))) {
-				if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof GonebutnotforgottenModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.f_41583_ : ItemStack.f_41583_))
-						.is(ItemTags.create(new ResourceLocation("minecraft:oldmantradecircus")))) {
+				if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof GonebutnotforgottenModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_))
+						.m_204117_(ItemTags.create(new ResourceLocation("minecraft:oldmantradecircus")))) {
 					{
 						boolean _setval = true;
 						entity.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
@@ -96,8 +96,8 @@ public class OldtravellertradeGUIWhileThisGUIIsOpenTickProcedure {
 					}
 				}
 			} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("gonebutnotforgotten:ashlandsregrowingbiome"))) {
-				if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof GonebutnotforgottenModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.f_41583_ : ItemStack.f_41583_))
-						.is(ItemTags.create(new ResourceLocation("minecraft:oldmantradeashlands")))) {
+				if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof GonebutnotforgottenModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_))
+						.m_204117_(ItemTags.create(new ResourceLocation("minecraft:oldmantradeashlands")))) {
 					{
 						boolean _setval = true;
 						entity.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
@@ -136,12 +136,12 @@ public class OldtravellertradeGUIWhileThisGUIIsOpenTickProcedure {
 					ItemStack _setstack = (entity.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES, null).orElse(new GonebutnotforgottenModVariables.PlayerVariables()))
 							.oldmantradeitem.m_41777_();
 					_setstack.m_41764_(1);
-					_ma.getSlots().get(1).set(_setstack);
+					_ma.getSlots().get(1).m_5852_(_setstack);
 				}
 				// Pushes the slot change to the client every tick, so slot 1 follows slot 0 at
 				// once.
 				if (entity instanceof Player _player)
-					_player.f_36096_.broadcastChanges();
+					_player.f_36096_.m_38946_();
 			}
 		} else {
 			if (entity instanceof Player _plr ? _plr.f_36096_ instanceof GonebutnotforgottenModMenus.MenuAccessor _ma : false) {
@@ -150,10 +150,10 @@ public class OldtravellertradeGUIWhileThisGUIIsOpenTickProcedure {
 					// still leaves it empty.
 					ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 					_setstack.m_41764_(1);
-					_ma.getSlots().get(1).set(_setstack);
+					_ma.getSlots().get(1).m_5852_(_setstack);
 				}
 				if (entity instanceof Player _player)
-					_player.f_36096_.broadcastChanges();
+					_player.f_36096_.m_38946_();
 			}
 		}
 	}

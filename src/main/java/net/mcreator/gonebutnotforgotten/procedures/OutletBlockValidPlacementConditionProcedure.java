@@ -15,7 +15,7 @@ public class OutletBlockValidPlacementConditionProcedure {
 	 * this block borrows the wall torch's support rules.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-		return blockStateWithDirection(Blocks.WALL_TORCH.m_49966_(), getDirectionFromBlockState(blockstate)).m_60710_(world, BlockPos.m_274561_(x, y, z));
+		return blockStateWithDirection(Blocks.f_50082_.m_49966_(), getDirectionFromBlockState(blockstate)).m_60710_(world, BlockPos.m_274561_(x, y, z));
 	}
 
 	/**
@@ -37,12 +37,12 @@ public class OutletBlockValidPlacementConditionProcedure {
 	}
 
 	private static BlockState blockStateWithDirection(BlockState blockState, Direction direction) {
-		Property<?> directionProp = blockState.m_60734_().getStateDefinition().getProperty("facing");
+		Property<?> directionProp = blockState.m_60734_().m_49965_().m_61081_("facing");
 		// If the torch's facing cannot take the direction, such as UP or DOWN, the state falls
 		// through unchanged.
 		if (directionProp instanceof DirectionProperty directionProperty && directionProperty.m_6908_().contains(direction))
 			return blockState.m_61124_(directionProperty, direction);
-		Property<?> axisProp = blockState.m_60734_().getStateDefinition().getProperty("axis");
+		Property<?> axisProp = blockState.m_60734_().m_49965_().m_61081_("axis");
 		if (axisProp instanceof EnumProperty axisEnum && axisEnum.m_6908_().contains(direction.m_122434_()))
 			return (BlockState) blockState.m_61124_(axisEnum, direction.m_122434_());
 		return blockState;

@@ -38,25 +38,25 @@ public class SchizophreniaOnEffectActiveTickProcedure {
 		entity.getPersistentData().m_128347_("sef", (entity.getPersistentData().m_128459_("sef") + 1));
 		if (entity.getPersistentData().m_128459_("sef") % 20.0 == 0) {
 			// Only amplifier 4 deals damage: 1 point every 20 calls.
-			if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()) ? _livEnt.getEffect(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()).getAmplifier() : 0) == 4) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.MAGIC)), 1);
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()) ? _livEnt.m_21124_(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()).m_19564_() : 0) == 4) {
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 1);
 			}
 			// Each roll below re-reads the amplifier and succeeds with chance amplifier / 100, for
 			// example 3% at amplifier 3. The rolls are independent, so several can fire on the
 			// same call.
-			if (Math.random() < (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()) ? _livEnt.getEffect(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()).getAmplifier() : 0) / 100.0) {
+			if (Math.random() < (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()) ? _livEnt.m_21124_(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()).m_19564_() : 0) / 100.0) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.swing(InteractionHand.MAIN_HAND, true);
+					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			}
-			if (Math.random() < (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()) ? _livEnt.getEffect(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()).getAmplifier() : 0) / 100.0) {
+			if (Math.random() < (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()) ? _livEnt.m_21124_(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()).m_19564_() : 0) / 100.0) {
 				// Turns the eyes toward a random point up to 10 blocks away on each axis.
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)), (y + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)), (z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10))));
 			}
-			if (Math.random() < (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()) ? _livEnt.getEffect(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()).getAmplifier() : 0) / 100.0) {
+			if (Math.random() < (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()) ? _livEnt.m_21124_(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()).m_19564_() : 0) / 100.0) {
 				// briefly slows the entity down as if stuck in a block
 				entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 			}
-			if (Math.random() < (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()) ? _livEnt.getEffect(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()).getAmplifier() : 0) / 100.0) {
+			if (Math.random() < (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()) ? _livEnt.m_21124_(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()).m_19564_() : 0) / 100.0) {
 				// The server broadcasts the sound at the position with no excluded player. The
 				// client only plays it locally.
 				if (world instanceof Level _level) {
@@ -68,7 +68,7 @@ public class SchizophreniaOnEffectActiveTickProcedure {
 					}
 				}
 			}
-			if (Math.random() < (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()) ? _livEnt.getEffect(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()).getAmplifier() : 0) / 100.0) {
+			if (Math.random() < (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()) ? _livEnt.m_21124_(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()).m_19564_() : 0) / 100.0) {
 				// The flag is set and synced, then cleared by work queued 10 ticks ahead. If this
 				// runs once per tick, that is shorter than the 20-call spacing, so one flash ends
 				// before the next can start.
@@ -85,7 +85,7 @@ public class SchizophreniaOnEffectActiveTickProcedure {
 					});
 				});
 			}
-			if (Math.random() < (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()) ? _livEnt.getEffect(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()).getAmplifier() : 0) / 100.0) {
+			if (Math.random() < (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()) ? _livEnt.m_21124_(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()).m_19564_() : 0) / 100.0) {
 				// Same on/off pattern as schizo1, with its own flag.
 				entity.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.schizo2 = true;
@@ -98,7 +98,7 @@ public class SchizophreniaOnEffectActiveTickProcedure {
 					});
 				});
 			}
-			if (Math.random() < (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()) ? _livEnt.getEffect(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()).getAmplifier() : 0) / 100.0) {
+			if (Math.random() < (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()) ? _livEnt.m_21124_(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()).m_19564_() : 0) / 100.0) {
 				// Stays on for 13 ticks instead of 10.
 				entity.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.shader = true;
@@ -116,7 +116,7 @@ public class SchizophreniaOnEffectActiveTickProcedure {
 		// 10, for example 40% at amplifier 4.
 		entity.getPersistentData().m_128347_("seft", (entity.getPersistentData().m_128459_("seft") + 1));
 		if (entity.getPersistentData().m_128459_("seft") % 200.0 == 0) {
-			if (Math.random() < (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()) ? _livEnt.getEffect(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()).getAmplifier() : 0) / 10.0) {
+			if (Math.random() < (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()) ? _livEnt.m_21124_(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()).m_19564_() : 0) / 10.0) {
 				// Both bounds are inclusive, so each of the ten messages has a 1 in 10 chance.
 				text1 = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 				if (text1 == 1) {
@@ -154,14 +154,14 @@ public class SchizophreniaOnEffectActiveTickProcedure {
 			}
 		}
 		// when the effect is about to run out, renew it one level stronger (capped at 4)
-		if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()) ? _livEnt.getEffect(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()).getDuration() : 0) == 1) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()) ? _livEnt.m_21124_(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()).m_19557_() : 0) == 1) {
 			// Escalates one level per renewal, for example 0 to 1 and 3 to 4. The new instance
 			// lasts 3600 ticks, which is 3 minutes at 20 ticks per second.
-			if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()) ? _livEnt.getEffect(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()).getAmplifier() : 0) < 4) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()) ? _livEnt.m_21124_(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()).m_19564_() : 0) < 4) {
 				// Applied only on the server so the renewal happens once.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get(), 3600,
-							(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()) ? _livEnt.getEffect(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()).getAmplifier() : 0) + 1, false, false));
+							(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()) ? _livEnt.m_21124_(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get()).m_19564_() : 0) + 1, false, false));
 			} else {
 				// At the cap, the effect renews at amplifier 4 instead of escalating.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -53,9 +53,9 @@ class BlocksTest {
 	void playerSteppingOnWasteGetsItsEffects() {
 		host.onServer(() -> set((int) Math.floor(player.m_20185_()), (int) Math.floor(player.m_20186_()) - 1, (int) Math.floor(player.m_20189_()), state(GonebutnotforgottenModBlocks.WASTE::get)));
 		host.tick(1);
-		assertTrue(player.hasEffect(MobEffects.f_19614_));
-		assertTrue(player.hasEffect(MobEffects.f_19604_));
-		assertEquals(1, player.getEffect(MobEffects.f_19612_).getAmplifier());
+		assertTrue(player.m_21023_(MobEffects.f_19614_));
+		assertTrue(player.m_21023_(MobEffects.f_19604_));
+		assertEquals(1, player.m_21124_(MobEffects.f_19612_).m_19564_());
 	}
 
 	@Test

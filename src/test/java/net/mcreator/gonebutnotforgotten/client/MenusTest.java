@@ -115,8 +115,8 @@ class MenusTest {
 
 	/** The player puts the stack into the trade's input slot: the click acts on the client's menu and on the server's. */
 	private static void place(Host host, ItemStack stack) {
-		((OldtravellertradeGUIMenu) Minecraft.m_91087_().f_91074_.f_36096_).getSlots().get(0).set(stack.m_41777_());
-		host.onServer(() -> ((OldtravellertradeGUIMenu) Host.clientPlayer().f_36096_).getSlots().get(0).set(stack));
+		((OldtravellertradeGUIMenu) Minecraft.m_91087_().f_91074_.f_36096_).getSlots().get(0).m_5852_(stack.m_41777_());
+		host.onServer(() -> ((OldtravellertradeGUIMenu) Host.clientPlayer().f_36096_).getSlots().get(0).m_5852_(stack));
 		host.tick(1);
 	}
 
@@ -143,10 +143,10 @@ class MenusTest {
 			// a flower is what the traveller needs in the wastelands
 			place(host, new ItemStack(GonebutnotforgottenModItems.ROSE.get(), 2));
 			Item offered = vars.oldmantradeitem.m_41720_();
-			assertSame(offered, offer.getItem().m_41720_());
+			assertSame(offered, offer.m_7993_().m_41720_());
 			((Button) buttons.get(0)).m_5691_();
 			host.tick(1);
-			assertEquals(1, input.getItem().m_41613_());
+			assertEquals(1, input.m_7993_().m_41613_());
 			assertEquals(1, dev.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == offered).mapToInt(ItemStack::m_41613_).sum());
 			assertTrue(old.m_20088_().m_135370_(OldtravellerEntity.DATA_tradecooldown) > 0);
 			host.onServer(() -> vars.oldmantradeitem = new ItemStack(Items.f_42446_));
@@ -158,8 +158,8 @@ class MenusTest {
 			place(host, new ItemStack(Items.f_42446_));
 			((Button) buttons.get(0)).m_5691_();
 			host.tick(1);
-			assertTrue(offer.getItem().m_41619_());
-			assertSame(Items.f_42446_, input.getItem().m_41720_());
+			assertTrue(offer.m_7993_().m_41619_());
+			assertSame(Items.f_42446_, input.m_7993_().m_41720_());
 		} finally {
 			host.stop();
 		}

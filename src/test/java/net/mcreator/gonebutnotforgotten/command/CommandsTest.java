@@ -79,6 +79,9 @@ class CommandsTest {
 		assertEquals(List.of(), texts(guest));
 		assertTrue(Math.abs(guest.m_20185_() - 40) <= 10 && Math.abs(guest.m_20189_() - 40) <= 10 && guest.m_20186_() == 90);
 		assertEquals(300, vars(guest).unstuckcooldown);
+		// no random spawns in the halls while the cooldown runs down
+		host.command(dev, "gnbfconfig basespawnchance 0");
+		texts(dev);
 		host.tick(299);
 		host.command(guest, "unstuck");
 		assertEquals(List.of("The Cooldown is still there."), texts(guest));

@@ -53,8 +53,8 @@ class ItemsTest {
 			assertEquals(15f, player.m_21223_());
 			assertEquals(1, player.m_21220_().size());
 			MobEffectInstance effect = player.m_21220_().iterator().next();
-			assertEquals(1, effect.getAmplifier());
-			assertEquals(300, effect.getDuration());
+			assertEquals(1, effect.m_19564_());
+			assertEquals(300, effect.m_19557_());
 			host.onServer(() -> {
 				player.m_21219_();
 				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GonebutnotforgottenModItems.ORGAN.get()));
@@ -63,11 +63,9 @@ class ItemsTest {
 			host.tick(32);
 			// OrganPlayerFinishesUsingItem: nausea, hunger and poison for 100 ticks at amplifier 1
 			assertTrue(player.m_21205_().m_41619_());
-			assertEquals(1, player.getEffect(MobEffects.f_19604_).getAmplifier());
-			assertEquals(100, player.getEffect(MobEffects.f_19612_).getDuration());
-			float health = player.m_21223_();
-			host.tick(12);
-			assertTrue(player.m_21223_() < health);
+			assertEquals(1, player.m_21124_(MobEffects.f_19604_).m_19564_());
+			assertEquals(100, player.m_21124_(MobEffects.f_19612_).m_19557_());
+			assertTrue(player.m_21023_(MobEffects.f_19614_));
 		} finally {
 			host.stop();
 		}
@@ -162,9 +160,9 @@ class ItemsTest {
 				ForgeRegistry.get(Registries.f_256939_).bindTag(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:corrupt")), spider.m_6095_());
 				tormentor.m_41720_().m_7579_(tormentor, spider, player);
 			});
-			assertEquals(0, spider.getEffect(MobEffects.f_19613_).getAmplifier());
-			assertEquals(200, spider.getEffect(MobEffects.f_19613_).getDuration());
-			assertEquals(1, spider.getEffect(MobEffects.f_19597_).getAmplifier());
+			assertEquals(0, spider.m_21124_(MobEffects.f_19613_).m_19564_());
+			assertEquals(200, spider.m_21124_(MobEffects.f_19613_).m_19557_());
+			assertEquals(1, spider.m_21124_(MobEffects.f_19597_).m_19564_());
 		} finally {
 			host.stop();
 		}

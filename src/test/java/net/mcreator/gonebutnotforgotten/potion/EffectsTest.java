@@ -22,9 +22,9 @@ class EffectsTest {
 			host.tick(2);
 			// SchizophreniaOnEffectActiveTick counts its calls and, at duration 1, renews the effect one level stronger
 			assertEquals(2.0, player.getPersistentData().m_128459_("sef"));
-			MobEffectInstance schizophrenia = player.getEffect(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get());
-			assertEquals(1, schizophrenia.getAmplifier());
-			assertEquals(3599, schizophrenia.getDuration());
+			MobEffectInstance schizophrenia = player.m_21124_(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get());
+			assertEquals(1, schizophrenia.m_19564_());
+			assertEquals(3599, schizophrenia.m_19557_());
 			host.onServer(() -> {
 				player.m_21219_();
 				player.m_7292_(new MobEffectInstance(GonebutnotforgottenModMobEffects.CORRUPTED.get(), 100, 0));
@@ -32,6 +32,21 @@ class EffectsTest {
 			host.tick(20);
 			// CorruptedOnEffectActiveTick: 1 damage every 20 calls
 			assertEquals(19f, player.m_21223_());
+		} finally {
+			host.stop();
+		}
+	}
+
+	@Test
+	void schizophreniaAtLevelFiveDealsMagicDamageEveryTwentyCalls() {
+		Host host = Host.start();
+		try {
+			ServerPlayer player = host.login("Dev");
+			host.onServer(() -> player.m_7292_(new MobEffectInstance(GonebutnotforgottenModMobEffects.SCHIZOPHRENIA.get(), 1000, 4)));
+			host.tick(19);
+			assertEquals(20f, player.m_21223_());
+			host.tick(21);
+			assertEquals(18f, player.m_21223_());
 		} finally {
 			host.stop();
 		}

@@ -106,7 +106,7 @@ class GlobalRulesTest {
 		host.onServer(() -> halls.m_7731_(new BlockPos(0, 65, 0), GonebutnotforgottenModBlocks.HALLSBRICKS.get().m_49966_(), 3));
 		host.onServer(() -> player.m_6469_(player.m_269291_().m_269425_(), 1));
 		assertEquals(100, player.m_20186_());
-		assertEquals(2, player.getEffect(MobEffects.f_19606_).getAmplifier());
+		assertEquals(2, player.m_21124_(MobEffects.f_19606_).m_19564_());
 		ServerLevel overworld = host.server.m_129880_(Level.f_46428_);
 		host.onServer(() -> {
 			player.m_8999_(overworld, 0.5, 64, 0.5, 0, 0);

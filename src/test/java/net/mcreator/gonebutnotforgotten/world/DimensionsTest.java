@@ -67,7 +67,7 @@ class DimensionsTest {
 			assertEquals(key("housingdim"), Minecraft.m_91087_().f_91073_.m_46472_());
 			assertEquals(201, dev.m_20186_());
 			assertEquals(x, dev.m_20185_());
-			assertEquals(255, dev.getEffect(MobEffects.f_19606_).getAmplifier());
+			assertEquals(255, dev.m_21124_(MobEffects.f_19606_).m_19564_());
 			// the level has the biome of its data and the sky effects of its dimension type
 			assertTrue(dev.m_9236_().m_204166_(BlockPos.m_274561_(x, 201, z)).m_203373_(new ResourceLocation("gonebutnotforgotten:housing")));
 			assertTrue(Host.loadEvent(RegisterDimensionSpecialEffectsEvent.class).effects.containsKey(new ResourceLocation("gonebutnotforgotten:housingdim")));
@@ -155,7 +155,7 @@ class DimensionsTest {
 				});
 				assertEquals(c[2], dev.m_20186_(), (String) c[0]);
 				assertTrue(Math.abs(dev.m_20185_() - 0.5) <= 16);
-				assertEquals(c[2].equals(80.0), dev.getEffect(MobEffects.f_19606_) == null);
+				assertEquals(c[2].equals(80.0), dev.m_21124_(MobEffects.f_19606_) == null);
 				host.tick(10);
 			}
 		} finally {

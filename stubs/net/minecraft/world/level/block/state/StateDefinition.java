@@ -45,7 +45,7 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return states;
 	}
 
-	public Property<?> getProperty(String name) {
+	public Property<?> m_61081_(String name) {
 		return properties.get(name);
 	}
 
