@@ -19,7 +19,7 @@ public class ForgeSlider extends net.minecraft.client.gui.components.AbstractSli
 	}
 
 	// Sets the value (in the slider's own range) as a drag would: the slider's m_5697_ runs when it changes.
-	public void m_93611_(double value) {
+	public void setValue(double value) {
 		double old = f_93577_;
 		f_93577_ = snapToNearest((value - minValue) / (maxValue - minValue));
 		if (old != f_93577_)

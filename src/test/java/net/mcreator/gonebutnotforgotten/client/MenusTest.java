@@ -102,7 +102,7 @@ class MenusTest {
 			Checkbox overworld = widget(Checkbox.class, "gui.gonebutnotforgotten.config_gui.entityspawningoverworld");
 			if (overworld.m_93840_())
 				overworld.m_5691_();
-			widget(ForgeSlider.class, "gui.gonebutnotforgotten.config_gui.Entityspawnchance_prefix").m_93611_(5);
+			widget(ForgeSlider.class, "gui.gonebutnotforgotten.config_gui.Entityspawnchance_prefix").setValue(5);
 			screen.m_7933_(256, 0, 0);
 			GonebutnotforgottenModVariables.MapVariables map = GonebutnotforgottenModVariables.MapVariables.get(dev.m_9236_());
 			assertFalse(map.overworldentitycanspawn);

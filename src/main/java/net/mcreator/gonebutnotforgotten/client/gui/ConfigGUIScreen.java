@@ -61,7 +61,7 @@ public class ConfigGUIScreen extends AbstractContainerScreen<ConfigGUIMenu> impl
 		}
 		// Slider values arrive under type 2. Any Number is accepted and widened to double.
 		if (elementType == 2 && elementState instanceof Number _value && name.equals("entitychance"))
-			Entityspawnchance.m_93611_(_value.doubleValue());
+			Entityspawnchance.setValue(_value.doubleValue());
 		menuStateUpdateActive = false;
 	}
 
