@@ -49,6 +49,7 @@ public class AshlandspressedProcedure {
 			// 32.0.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64 / 2d), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+			boolean _shrunk = false;
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof Player) {
 					if (entityiterator instanceof Player _plrCldCheck1) {
@@ -57,10 +58,13 @@ public class AshlandspressedProcedure {
 					}
 					if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("teleporting..."), true);
-					((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GonebutnotforgottenModItems.DIMENSIONALTRAVELLER.get()
-							? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-							: (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
-									.m_41774_((int) (1));
+					if (!_shrunk) {
+						_shrunk = true;
+						((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GonebutnotforgottenModItems.DIMENSIONALTRAVELLER.get()
+								? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+								: (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
+										.m_41774_((int) (1));
+					}
 					// On a server level, each sound goes through m_5594_ with no source player. On
 					// a client level, it plays locally through m_7785_. Three sounds are played at
 					// each player's position.
