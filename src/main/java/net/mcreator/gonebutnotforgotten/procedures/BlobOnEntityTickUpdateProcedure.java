@@ -162,10 +162,16 @@ public class BlobOnEntityTickUpdateProcedure {
 					// pick random spots until one is open with solid ground below
 					x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -7, 7);
 					z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -7, 7);
-					// The loop has no attempt cap. It keeps drawing until some spot in the 15 x 15
-					// area passes both checks.
+					// The loop keeps drawing until some spot in the 15 x 15 area passes both checks,
+					// for at most as many draws as the area has spots; then the blob stays put.
+					int _attempts = 0;
 					while (world.m_8055_(BlockPos.m_274561_(x1, y, z1)).m_60815_()
 							|| !world.m_8055_(BlockPos.m_274561_(x1, y - 1, z1)).m_60815_()) {
+						if (++_attempts >= 15 * 15) {
+							x1 = x;
+							z1 = z;
+							break;
+						}
 						x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -7, 7);
 						z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -7, 7);
 					}
