@@ -45,6 +45,7 @@ public class CloudpressedProcedure {
 			return;
 		{
 			Vec3 _center = new Vec3(x, y, z);
+			boolean _consumed = false;
 			// The scan box is a zero-size box at (x, y, z) passed to m_82400_(32). Results are
 			// ordered by m_20238_ to that centre, so nearer players are handled first.
 			for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(32), e -> true).stream()
@@ -54,15 +55,19 @@ public class CloudpressedProcedure {
 						_player.m_6915_();
 					if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("teleporting..."), (true));
-					// This consume step runs once for each Player found, not once per use, and
+					// This consume step runs once per use, for the first Player found, and
 					// always takes from entity's hands, not from the player being handled. If the
 					// main-hand item is DIMENSIONALTRAVELLER, the main hand loses one; otherwise
-					// the off hand does, whatever it holds.
-					if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == GonebutnotforgottenModItems.DIMENSIONALTRAVELLER
-							.get()) {
-						(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
-					} else {
-						(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+					// the off hand does, only if it holds DIMENSIONALTRAVELLER.
+					if (!_consumed) {
+						_consumed = true;
+						if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == GonebutnotforgottenModItems.DIMENSIONALTRAVELLER
+								.get()) {
+							(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+						} else if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_).m_41720_() == GonebutnotforgottenModItems.DIMENSIONALTRAVELLER
+								.get()) {
+							(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+						}
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
