@@ -1,7 +1,11 @@
-// Stand-in for the host (Minecraft 1.20.1): the random range helpers the mod calls.
+// Stand-in for the host (Minecraft 1.20.1): the floor and random range helpers the mod calls.
 package net.minecraft.util;
 
 public class Mth {
+	public static int m_14107_(double value) {
+		return (int) Math.floor(value);
+	}
+
 	public static int m_14045_(int value, int min, int max) {
 		return Math.min(Math.max(value, min), max);
 	}
