@@ -91,7 +91,7 @@ public class ConstanthallsbanitemProcedure {
 		double z1 = 0;
 		double herobrinechance = 0;
 		double y1 = 0;
-		if (!world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("gonebutnotforgotten:oceanbiome")) || !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("gonebutnotforgotten:oceanicebiome"))) {
+		if (!world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("gonebutnotforgotten:oceanbiome")) && !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("gonebutnotforgotten:oceanicebiome"))) {
 			// Outside biomes in the minecraft:vanilla tag, m_5565_(false) is called on the level
 			// data on every tick, regardless of the map flags checked next.
 			if (!world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:vanilla")))) {
