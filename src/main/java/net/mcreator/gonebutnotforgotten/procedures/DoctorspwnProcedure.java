@@ -55,7 +55,7 @@ public class DoctorspwnProcedure {
 		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("gonebutnotforgotten:hospitalbiome"))) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
 						"stopsound @s music");
 			// Nothing spawns while the hospital is banished or while a doctor of either kind is
 			// within 64 blocks (64 box inflated by 32 per side, 128 wide).
@@ -123,7 +123,7 @@ public class DoctorspwnProcedure {
 						.m_203373_(new ResourceLocation("gonebutnotforgotten:hospitalbiomemilitaryocean"))) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
 						"stopsound @s music");
 			if (!(GonebutnotforgottenModVariables.MapVariables.get(world).banishedhospital) && world.m_6443_(DoctorEntity.class, AABB.m_165882_(new Vec3(x, y, z), 64, 64, 64).m_82400_(64 / 2d), e -> true).isEmpty()
 					&& world.m_6443_(DoctorkillableEntity.class, AABB.m_165882_(new Vec3(x, y, z), 64, 64, 64).m_82400_(64 / 2d), e -> true).isEmpty()) {
@@ -139,7 +139,7 @@ public class DoctorspwnProcedure {
 						// Y comes from the surface heightmap that ignores leaves, and the spot is
 						// not checked for being empty.
 						Entity entityToSpawn = GonebutnotforgottenModEntities.DOCTOR.get().m_262496_(_level,
-								BlockPos.m_274561_(playerx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) playerx, (int) playerz), playerz), MobSpawnType.MOB_SUMMONED);
+								BlockPos.m_274561_(playerx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(playerx), Mth.m_14107_(playerz)), playerz), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						}
