@@ -42,6 +42,7 @@ public class DrytunnelspressedProcedure {
 			return;
 		{
 			Vec3 _center = new Vec3(x, y, z);
+			boolean _itemTaken = false;
 			// The search box is a zero-size box at the centre grown by 32 on each side, so it
 			// spans 64 blocks per axis. The distance sort only puts nearer players first.
 			for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(32), e -> true).stream()
@@ -53,12 +54,15 @@ public class DrytunnelspressedProcedure {
 					if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("teleporting..."), (true));
 					// One item is taken from the main-hand stack when it holds the traveller item,
-					// otherwise from the off-hand. This runs once per player found, so three
-					// nearby players cost the user three items.
-					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GonebutnotforgottenModItems.DIMENSIONALTRAVELLER.get()) {
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
-					} else {
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+					// otherwise from the off-hand. This runs only for the first player found, so
+					// one use costs the user one item.
+					if (!_itemTaken) {
+						_itemTaken = true;
+						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GonebutnotforgottenModItems.DIMENSIONALTRAVELLER.get()) {
+							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+						} else {
+							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+						}
 					}
 					// Each sound plays at the found player's position. The server and client
 					// branches let the call work on either side.
