@@ -36,9 +36,7 @@ public class EndingresetglobalProcedure {
 				if (!(entity.m_9236_().m_46472_() == Level.f_46428_)) {
 					if (entityiterator instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 						ResourceKey<Level> destinationType = Level.f_46428_;
-						if (_player.m_9236_().m_46472_() == destinationType)
-							return;
-						ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
+						ServerLevel nextLevel = _player.m_9236_().m_46472_() == destinationType ? null : _player.f_8924_.m_129880_(destinationType);
 						if (nextLevel != null) {
 							// The abilities and every active effect are resent after m_8999_, so
 							// the client matches the player's state in the new level.
