@@ -32,10 +32,16 @@ public class FakeSmilekillableEntityIsHurtProcedure {
 			// The offsets run from -10 to 10 inclusive on x and z. The height stays at y.
 			x_tp = x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
 			z_tp = z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
-			// pick random nearby spots until the block above is air
-			while (Blocks.f_50016_ != (world.m_8055_(BlockPos.m_274561_(x_tp, y + 1, z_tp))).m_60734_()) {
+			// pick random nearby spots until the block above is air, at most one try per spot in the 21x21 area
+			int _tries = 0;
+			while (Blocks.f_50016_ != (world.m_8055_(BlockPos.m_274561_(x_tp, y + 1, z_tp))).m_60734_() && _tries++ < 21 * 21) {
 				x_tp = x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
 				z_tp = z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
+			}
+			// no spot with air above was found, so the entity stays where it is
+			if (Blocks.f_50016_ != (world.m_8055_(BlockPos.m_274561_(x_tp, y + 1, z_tp))).m_60734_()) {
+				x_tp = x;
+				z_tp = z;
 			}
 			{
 				Entity _ent = entity;

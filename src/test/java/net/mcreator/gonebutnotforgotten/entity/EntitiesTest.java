@@ -5,13 +5,16 @@ import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.gonebutnotforgotten.init.GonebutnotforgottenModBlocks;
 import net.mcreator.gonebutnotforgotten.init.GonebutnotforgottenModEntities;
 import net.mcreator.gonebutnotforgotten.init.GonebutnotforgottenModItems;
 import net.minecraft.core.BlockPos;
@@ -180,6 +183,22 @@ class EntitiesTest {
 			});
 			assertEquals(0, f.m_20088_().m_135370_(FakeSmilekillableEntity.DATA_secsleft));
 			assertEquals(List.of(), texts(p));
+		});
+	}
+
+	@Test
+	void fakeSmilekillableUnderACeilingStaysWhereItIsWhenHurt() {
+		play((host, p, level) -> {
+			FakeSmilekillableEntity f = spawn(host, FAKE_SMILEKILLABLE, level, p, 0);
+			double x = f.m_20185_(), z = f.m_20189_();
+			host.onServer(() -> {
+				for (int dx = -10; dx <= 10; dx++)
+					for (int dz = -10; dz <= 10; dz++)
+						level.m_7731_(BlockPos.m_274561_(x + dx, f.m_20186_() + 1, z + dz), GonebutnotforgottenModBlocks.HALLSBRICKS.get().m_49966_(), 3);
+			});
+			// no spot in reach has air above it: the search gives up instead of holding the server
+			assertTimeoutPreemptively(Duration.ofSeconds(10), () -> f.m_6469_(magic(f), 1));
+			assertEquals(List.of(x, z), List.of(f.m_20185_(), f.m_20189_()));
 		});
 	}
 
