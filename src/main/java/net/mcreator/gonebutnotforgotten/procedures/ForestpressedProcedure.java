@@ -46,6 +46,7 @@ public class ForestpressedProcedure {
 			return;
 		{
 			Vec3 _center = new Vec3(x, y, z);
+			boolean _consumed = false;
 			// A zero-size box at (x, y, z) grown by 64 / 2d = 32 on each side gives a 64-block
 			// cube. Entities are sorted nearest first.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_e -> _e.m_20238_(_center)))
@@ -57,9 +58,10 @@ public class ForestpressedProcedure {
 					}
 					if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("teleporting..."), true);
-					{
-						// This runs inside the player loop, so the stack shrinks once per player
-						// found: three nearby players cost three items. A non-living entity falls
+					if (!_consumed) {
+						_consumed = true;
+						// This runs inside the player loop but only for the first player found,
+						// so one use costs one item. A non-living entity falls
 						// back to the empty stack.
 						ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 						// If the main hand does not hold DIMENSIONALTRAVELLER, the off-hand stack
