@@ -45,6 +45,7 @@ public class FrozenOceanpressedProcedure {
 		if (entity == null)
 			return;
 		{
+			boolean _consumed = false;
 			Vec3 _center = new Vec3(x, y, z);
 			// The box is 32 blocks each way from the point (64 / 2d), giving a 64-block cube
 			// sorted nearest first.
@@ -57,9 +58,10 @@ public class FrozenOceanpressedProcedure {
 					}
 					if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("teleporting..."), true);
-					{
-						// This runs once per player in the box, so the stack loses one item per
-						// player found. A non-living entity falls back to the empty stack.
+					if (!_consumed) {
+						_consumed = true;
+						// This runs for the first player in the box only, so the stack loses one
+						// item per use. A non-living entity falls back to the empty stack.
 						ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 						// Without DIMENSIONALTRAVELLER in the main hand, the off-hand stack is
 						// shrunk regardless of its item.
