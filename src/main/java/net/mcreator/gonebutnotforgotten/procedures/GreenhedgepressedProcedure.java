@@ -42,6 +42,7 @@ public class GreenhedgepressedProcedure {
 			return;
 		{
 			Vec3 _center = new Vec3(x, y, z);
+			boolean _itemTaken = false;
 			// Scans a box reaching 32 blocks (64 / 2) from (x, y, z), nearest entity first. The
 			// order decides which players are handled before the early return inside the delayed
 			// task.
@@ -52,13 +53,16 @@ public class GreenhedgepressedProcedure {
 						_player.m_6915_();
 					if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("teleporting..."), true);
-					// This runs once per player in range, so the triggering entity loses one item
-					// per nearby player. It takes from the main hand if that holds
+					// This runs only for the first player in range, so the triggering entity loses
+					// one item per use. It takes from the main hand if that holds
 					// DIMENSIONALTRAVELLER, otherwise from the off hand.
-					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GonebutnotforgottenModItems.DIMENSIONALTRAVELLER.get()) {
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
-					} else {
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+					if (!_itemTaken) {
+						_itemTaken = true;
+						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GonebutnotforgottenModItems.DIMENSIONALTRAVELLER.get()) {
+							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+						} else {
+							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+						}
 					}
 					// Each sound has two branches: one broadcasts it at the player's block, the
 					// other plays it locally at the player's exact position.
