@@ -49,6 +49,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -188,7 +189,7 @@ public class HeartbeatProcedure {
 						// players category at volume 0.35 and pitch 1.
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:heartbeat")), SoundSource.PLAYERS, 0.35f, 1);
+								_level.m_5594_(event != null && entity instanceof Player _player ? _player : null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:heartbeat")), SoundSource.PLAYERS, 0.35f, 1);
 							} else {
 								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:heartbeat")), SoundSource.PLAYERS, 0.35f, 1, false);
 							}
@@ -210,7 +211,7 @@ public class HeartbeatProcedure {
 					if ((entity.getPersistentData().m_128459_("hb") % 230) == 0) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:heartbeat")), SoundSource.PLAYERS, 0.35f, 1);
+								_level.m_5594_(event != null && entity instanceof Player _player ? _player : null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:heartbeat")), SoundSource.PLAYERS, 0.35f, 1);
 							} else {
 								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:heartbeat")), SoundSource.PLAYERS, 0.35f, 1, false);
 							}
@@ -229,7 +230,7 @@ public class HeartbeatProcedure {
 					if ((entity.getPersistentData().m_128459_("hb") % 230) == 0) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:heartbeat")), SoundSource.PLAYERS, 0.35f, 1);
+								_level.m_5594_(event != null && entity instanceof Player _player ? _player : null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:heartbeat")), SoundSource.PLAYERS, 0.35f, 1);
 							} else {
 								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:heartbeat")), SoundSource.PLAYERS, 0.35f, 1, false);
 							}
@@ -250,7 +251,7 @@ public class HeartbeatProcedure {
 					if ((entity.getPersistentData().m_128459_("hb") % 230) == 0) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:heartbeat")), SoundSource.PLAYERS, 0.35f, 1);
+								_level.m_5594_(event != null && entity instanceof Player _player ? _player : null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:heartbeat")), SoundSource.PLAYERS, 0.35f, 1);
 							} else {
 								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:heartbeat")), SoundSource.PLAYERS, 0.35f, 1, false);
 							}
@@ -269,7 +270,7 @@ public class HeartbeatProcedure {
 			if ((entity.getPersistentData().m_128459_("hb") % 230) == 0) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:heartbeat")), SoundSource.PLAYERS, 0.35f, 1);
+						_level.m_5594_(event != null && entity instanceof Player _player ? _player : null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:heartbeat")), SoundSource.PLAYERS, 0.35f, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:heartbeat")), SoundSource.PLAYERS, 0.35f, 1,
 								false);
