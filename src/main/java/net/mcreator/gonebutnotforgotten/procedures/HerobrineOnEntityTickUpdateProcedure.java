@@ -264,9 +264,11 @@ public class HerobrineOnEntityTickUpdateProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1, false, false));
 				if (findEntityInWorldRange(world, Player.class, x, y, z, 6) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, 1));
-				// Queued on every tick while looked at. Each task also plays a sound at the
-				// captured x, y, z, even after the entity has gone.
+				// Queued on every tick while looked at. A task plays a sound at the captured
+				// x, y, z only if the entity has not already gone.
 				GonebutnotforgottenMod.queueServerWork(600, () -> {
+					if (entity.m_213877_())
+						return;
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 					if (world instanceof Level) {
