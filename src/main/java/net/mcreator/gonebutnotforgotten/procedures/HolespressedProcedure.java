@@ -47,6 +47,7 @@ public class HolespressedProcedure {
 			// the first player already in holesdim.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(32), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+			boolean _consumed = false;
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof Player) {
 					if (entityiterator instanceof Player _plr)
@@ -54,11 +55,12 @@ public class HolespressedProcedure {
 					if ((entityiterator instanceof Player _player) && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("teleporting..."), true);
 					// Consume the traveller item from whichever hand holds it
-					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GonebutnotforgottenModItems.DIMENSIONALTRAVELLER.get()) {
+					if (!_consumed && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GonebutnotforgottenModItems.DIMENSIONALTRAVELLER.get()) {
 						((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41774_(1);
-					} else {
+					} else if (!_consumed) {
 						((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41774_(1);
 					}
+					_consumed = true;
 					if (world instanceof Level _level) {
 						// Each sound branches on side, so it is played whichever side runs this.
 						if (!_level.m_5776_()) {
