@@ -42,6 +42,7 @@ public class HousingpressedProcedure {
             return;
         // Gathers every entity in a 64-block cube (32 each way) centred on the pressed point,
         // nearest first, so nearby players are handled in order of distance.
+        boolean itemTaken = false;
         for (Entity entityiterator : world
                 .m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(32), e -> true).stream()
                 .sorted(Comparator
@@ -63,12 +64,13 @@ public class HousingpressedProcedure {
                 // Looks at the hands of the triggering entity, not the nearby player: one item
                 // leaves the main hand if it holds DIMENSIONALTRAVELLER, otherwise one leaves the
                 // off hand.
-                if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+                if (!itemTaken && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
                         .m_41720_() == GonebutnotforgottenModItems.DIMENSIONALTRAVELLER.get()) {
                     (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
-                } else {
+                } else if (!itemTaken) {
                     (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
                 }
+                itemTaken = true;
                 // The server plays the sound to everyone near the player, while a client plays it
                 // only locally. The same pattern repeats for the next two sounds.
                 if (world instanceof Level _level) {

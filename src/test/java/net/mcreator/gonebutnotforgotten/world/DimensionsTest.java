@@ -77,6 +77,26 @@ class DimensionsTest {
 	}
 
 	@Test
+	void dimensionalGuiPressTakesOneTravellerWhateverPlayersStandNear() {
+		Host host = Host.start();
+		try {
+			ServerPlayer dev = host.login("Dev");
+			ServerPlayer guest = host.login("Guest");
+			host.onServer(() -> {
+				dev.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GonebutnotforgottenModItems.DIMENSIONALTRAVELLER.get()));
+				dev.m_21008_(InteractionHand.OFF_HAND, new ItemStack(GonebutnotforgottenModItems.OUTLET.get(), 2));
+			});
+			GonebutnotforgottenMod.PACKET_HANDLER.sendToServer(new DimensionalGUIButtonMessage(22, (int) dev.m_20185_(), (int) dev.m_20186_(), (int) dev.m_20189_()));
+			host.tick(61);
+			assertTrue(dev.m_21205_().m_41619_());
+			assertEquals(2, dev.m_21206_().m_41613_());
+			assertEquals(key("housingdim"), guest.m_9236_().m_46472_());
+		} finally {
+			host.stop();
+		}
+	}
+
+	@Test
 	void portalMovesTheTeamByItsVariables() throws Exception {
 		Host host = Host.start();
 		try {
