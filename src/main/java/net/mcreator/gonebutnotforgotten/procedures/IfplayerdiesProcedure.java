@@ -451,18 +451,18 @@ public class IfplayerdiesProcedure {
 						capability.deathz = z;
 						capability.markSyncDirty();
 					});
-					// deathy mirrors two of the spawn heights: 300 for the two ocean biomes and
-					// 200 for chasmsbiome, otherwise the death height y. For example, dying at y
-					// 45 in oceanbiome stores 300, but dying at y 45 in spaceplanets or
-					// thunderingcloudsbiome stores 45, even though the Missing there was spawned
-					// at y 200.
+					// deathy mirrors the spawn heights: 300 for the two ocean biomes and 200 for
+					// chasmsbiome, spaceplanets and thunderingcloudsbiome, otherwise the death
+					// height y. For example, dying at y 45 in oceanbiome stores 300.
 					if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("gonebutnotforgotten:oceanbiome"))
 							|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("gonebutnotforgotten:oceanicebiome"))) {
 						entity.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 							capability.deathy = 300;
 							capability.markSyncDirty();
 						});
-					} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("gonebutnotforgotten:chasmsbiome"))) {
+					} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("gonebutnotforgotten:chasmsbiome"))
+							|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("gonebutnotforgotten:spaceplanets"))
+							|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("gonebutnotforgotten:thunderingcloudsbiome"))) {
 						entity.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 							capability.deathy = 200;
 							capability.markSyncDirty();
