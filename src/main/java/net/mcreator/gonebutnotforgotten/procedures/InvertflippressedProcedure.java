@@ -43,6 +43,7 @@ public class InvertflippressedProcedure {
 			return;
 		{
 			Vec3 _center = new Vec3(x, y, z);
+			boolean _itemTaken = false;
 			// Inflating by 32 gives a 64-block cube centred on the point. Players are handled
 			// nearest first.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(32), e -> true).stream()
@@ -56,14 +57,17 @@ public class InvertflippressedProcedure {
 					if ((entityiterator instanceof Player _plr ? !_plr.m_9236_().m_5776_() : false) && (entityiterator instanceof Player)) {
 						((Player) entityiterator).m_5661_(Component.m_237113_(("teleporting...")), true);
 					}
-					// One item is taken per player found, always from entity. It comes from the
+					// One item is taken in total, always from entity. It comes from the
 					// main hand if that holds the dimensional traveller, otherwise from the off
 					// hand whatever it holds.
-					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-							.m_41720_() == GonebutnotforgottenModItems.DIMENSIONALTRAVELLER.get()) {
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
-					} else {
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+					if (!_itemTaken) {
+						_itemTaken = true;
+						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+								.m_41720_() == GonebutnotforgottenModItems.DIMENSIONALTRAVELLER.get()) {
+							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+						} else {
+							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+						}
 					}
 					// The server broadcasts each sound. A client-side level only plays it locally.
 					if (world instanceof Level _level) {
