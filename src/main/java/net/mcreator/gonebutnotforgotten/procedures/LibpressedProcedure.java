@@ -37,8 +37,9 @@ public class LibpressedProcedure {
 		if (entity == null)
 			return;
 		// Searches a 64-block cube (32 each way) around the press point, nearest first. The
-		// traveller item is taken from the pressing entity once for each player found, not once
-		// per press.
+		// traveller item is taken from the pressing entity once per press, for the first player
+		// found.
+		boolean _itemTaken = false;
 		for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(32), e -> true).stream()
 				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).toList()) {
 			if (entityiterator instanceof Player) {
@@ -47,10 +48,13 @@ public class LibpressedProcedure {
 				if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("teleporting..."), true);
 				// consume one traveller item, main hand first
-				if ((entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_() == GonebutnotforgottenModItems.DIMENSIONALTRAVELLER.get()) {
-					(entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41774_(1);
-				} else {
-					(entity instanceof LivingEntity _living ? _living.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+				if (!_itemTaken) {
+					_itemTaken = true;
+					if ((entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_() == GonebutnotforgottenModItems.DIMENSIONALTRAVELLER.get()) {
+						(entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+					} else if ((entity instanceof LivingEntity _living ? _living.m_21206_() : ItemStack.f_41583_).m_41720_() == GonebutnotforgottenModItems.DIMENSIONALTRAVELLER.get()) {
+						(entity instanceof LivingEntity _living ? _living.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+					}
 				}
 				// On the server the sound is sent to everyone nearby (null source player); on a
 				// client it plays locally only. The next two sounds follow the same pattern.
