@@ -109,9 +109,9 @@ public class MangledstevekillOnEntityTickUpdateProcedure {
 						{
 							for (Entity entityiterator : world.m_45933_(null,
 									new AABB(x + ((entity.m_20154_().f_82479_ * 0.6 + 0.7) * entity.m_20205_()), y,
-											z + ((entity.m_20154_().f_82479_ * 0.6 + 0.7) * entity.m_20205_()),
+											z + ((entity.m_20154_().f_82481_ * 0.6 + 0.7) * entity.m_20205_()),
 											x + ((entity.m_20154_().f_82479_ * 0.6 - 0.7) * entity.m_20205_()), y + entity.m_20206_(),
-											z + ((entity.m_20154_().f_82479_ * 0.6 - 0.7) * entity.m_20205_())))) {
+											z + ((entity.m_20154_().f_82481_ * 0.6 - 0.7) * entity.m_20205_())))) {
 								if (entity != entityiterator) {
 									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity),
 											(float) attackda);
