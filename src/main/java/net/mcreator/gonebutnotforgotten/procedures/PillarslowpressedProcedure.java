@@ -48,6 +48,7 @@ public class PillarslowpressedProcedure {
 			Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64 / 2d), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+			boolean _itemTaken = false;
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof Player) {
 					if (entityiterator instanceof Player _player)
@@ -56,12 +57,15 @@ public class PillarslowpressedProcedure {
 						_player.m_5661_(Component.m_237113_(("" + "teleporting...")), (true));
 					// The item is taken from the presser, not from the player being handled. The
 					// main-hand stack shrinks by one when it holds the dimensional traveller,
-					// otherwise the off-hand stack does. This runs once for each player found.
-					if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == GonebutnotforgottenModItems.DIMENSIONALTRAVELLER
-							.get()) {
-						(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41774_((int) (1));
-					} else {
-						(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41774_((int) (1));
+					// otherwise the off-hand stack does. This runs only for the first player found.
+					if (!_itemTaken) {
+						_itemTaken = true;
+						if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == GonebutnotforgottenModItems.DIMENSIONALTRAVELLER
+								.get()) {
+							(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41774_((int) (1));
+						} else {
+							(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41774_((int) (1));
+						}
 					}
 					// All three sounds use the same split. The server branch plays at the player's
 					// block for everyone nearby, with no player excluded. The client branch plays
