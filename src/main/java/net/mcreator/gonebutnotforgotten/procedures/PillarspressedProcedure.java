@@ -45,6 +45,16 @@ public class PillarspressedProcedure {
 			// The search box is grown by 64 / 2 = 32 blocks each way from the press point, so it
 			// is 64 blocks across. Sorting nearest first by squared distance sets the order
 			// players are handled in.
+			// The item is taken from the presser, not from the player being handled. The
+			// main-hand stack shrinks by one when it holds the dimensional traveller,
+			// otherwise the off-hand stack does when it holds it. This runs once per press.
+			if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == GonebutnotforgottenModItems.DIMENSIONALTRAVELLER
+					.get()) {
+				(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41774_((int) (1));
+			} else if ((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41720_() == GonebutnotforgottenModItems.DIMENSIONALTRAVELLER
+					.get()) {
+				(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41774_((int) (1));
+			}
 			Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64 / 2d), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
@@ -54,15 +64,6 @@ public class PillarspressedProcedure {
 						_player.m_6915_();
 					if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_(("" + "teleporting...")), (true));
-					// The item is taken from the presser, not from the player being handled. The
-					// main-hand stack shrinks by one when it holds the dimensional traveller,
-					// otherwise the off-hand stack does. This runs once for each player found.
-					if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == GonebutnotforgottenModItems.DIMENSIONALTRAVELLER
-							.get()) {
-						(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41774_((int) (1));
-					} else {
-						(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41774_((int) (1));
-					}
 					// All three sounds use the same split. The server branch plays at the player's
 					// block for everyone nearby. The client branch plays only locally.
 					if (world instanceof Level _level) {
