@@ -48,6 +48,7 @@ public class SilkystringspressedProcedure {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(_x, _y, _z)));
 				}
 			}.compareDistOf(x, y, z)).toList();
+			boolean _consumed = false;
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof Player) {
 					if (entityiterator instanceof Player _player)
@@ -57,13 +58,15 @@ public class SilkystringspressedProcedure {
 							_player.m_5661_(Component.m_237113_("teleporting..."), (true));
 						}
 					}
-					// This runs once per player found, so the caller loses one item per player in
-					// range. With three players, three items are taken. If the main hand does not
-					// hold the traveller item, the offhand stack is reduced whatever it holds.
-					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GonebutnotforgottenModItems.DIMENSIONALTRAVELLER.get()) {
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
-					} else {
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+					// One traveller item is taken per use, on the first player found: from the main
+					// hand if it holds one, otherwise from the offhand if it holds one.
+					if (!_consumed) {
+						_consumed = true;
+						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GonebutnotforgottenModItems.DIMENSIONALTRAVELLER.get()) {
+							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+						} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == GonebutnotforgottenModItems.DIMENSIONALTRAVELLER.get()) {
+							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+						}
 					}
 					// Each of the three sounds plays once per player, at that player's position.
 					if (world instanceof Level _level) {
