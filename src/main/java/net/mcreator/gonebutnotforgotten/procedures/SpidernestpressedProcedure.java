@@ -41,6 +41,7 @@ public class SpidernestpressedProcedure {
 		if (entity == null)
 			return;
 		Vec3 center = new Vec3(x, y, z);
+		boolean _shrunk = false;
 		// A zero-size box at the point is grown by 32.0 and the matches are sorted against center.
 		// The list is built before the loop, so changes made inside the loop do not alter it.
 		for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(center, center).m_82400_(32.0), e -> true).stream()
@@ -50,13 +51,16 @@ public class SpidernestpressedProcedure {
 					_player.m_6915_();
 				if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("teleporting..."), true);
-				// This runs once per player found, so the entity's stack loses one item per player
-				// in range. If the first held stack is DIMENSIONALTRAVELLER, that stack loses one.
+				// This runs only for the first player found, so the entity's stack loses one item
+				// per call. If the first held stack is DIMENSIONALTRAVELLER, that stack loses one.
 				// Otherwise the second stack loses one, whatever it holds.
-				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == GonebutnotforgottenModItems.DIMENSIONALTRAVELLER.get()) {
-					(entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41774_(1);
-				} else {
-					(entity instanceof LivingEntity _living ? _living.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+				if (!_shrunk) {
+					_shrunk = true;
+					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == GonebutnotforgottenModItems.DIMENSIONALTRAVELLER.get()) {
+						(entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+					} else {
+						(entity instanceof LivingEntity _living ? _living.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+					}
 				}
 				// Each of the three sounds has a server branch and a client branch, chosen by
 				// m_5776_, so the procedure plays them on whichever side it runs. All three play
