@@ -93,9 +93,10 @@ public class SpidersteveOnEntityTickUpdateProcedure {
 		world.m_46961_(BlockPos.m_274561_((x), (y + 0), (z + 1)), false);
 		world.m_46961_(BlockPos.m_274561_((x), (y + 0), (z + -1)), false);
 		// Every call queues another task with a delay of 400. Each task has a 0.0009 chance to
-		// strike lightning at the position captured when it was queued and then remove the entity.
+		// strike lightning at the position captured when it was queued and then remove the entity,
+		// unless the entity has already been removed.
 		GonebutnotforgottenMod.queueServerWork(400, () -> {
-			if (!(Math.random() < 0.0009)) {
+			if (entity.m_213877_() || !(Math.random() < 0.0009)) {
 				return;
 			}
 			if (world instanceof ServerLevel _level) {
