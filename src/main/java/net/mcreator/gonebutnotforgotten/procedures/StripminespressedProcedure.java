@@ -47,19 +47,23 @@ public class StripminespressedProcedure {
 			// The zero-size box grows by 32 on each side, giving a 64-block cube centred on the
 			// press point. Hits are sorted nearest first.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(32), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+			boolean _itemTaken = false;
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof Player) {
 					if (entityiterator instanceof Player _player)
 						_player.m_6915_();
 					if (entityiterator instanceof Player && !entityiterator.m_9236_().m_5776_())
 						((Player) entityiterator).m_5661_(Component.m_237113_("" + "teleporting..."), (true));
-					// An item is taken once for each player in range, not once per press, so three
-					// nearby players cost three items. The main hand is used if it holds
-					// DIMENSIONALTRAVELLER; otherwise the off hand loses one, whatever it holds.
-					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GonebutnotforgottenModItems.DIMENSIONALTRAVELLER.get()) {
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_((int) 1);
-					} else {
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+					// An item is taken once per press, when the first player in range is found.
+					// The main hand is used if it holds DIMENSIONALTRAVELLER; otherwise the off
+					// hand loses one only if it holds DIMENSIONALTRAVELLER.
+					if (!_itemTaken) {
+						_itemTaken = true;
+						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GonebutnotforgottenModItems.DIMENSIONALTRAVELLER.get()) {
+							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_((int) 1);
+						} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == GonebutnotforgottenModItems.DIMENSIONALTRAVELLER.get()) {
+							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+						}
 					}
 					// The logical server broadcasts the sound from the player's block, while the
 					// client branch plays it locally only. The two sounds below follow the same
