@@ -49,7 +49,7 @@ public class WatcherspawnProcedure {
 		double newposx = 0;
 		double newposz = 0;
 		// Both branches share one shape. Horror mode counts every 6th call and passes the guard
-		// when either watcher kind is absent. Normal mode counts every 10th call and checks only
+		// only when both watcher kinds are absent. Normal mode counts every 10th call and checks only
 		// WatcherEntity.
 		if (GonebutnotforgottenModVariables.MapVariables.get(world).horrormode) {
 			// Only the two pillars biomes count. Standing anywhere else resets timeinpillars to 0
@@ -57,7 +57,7 @@ public class WatcherspawnProcedure {
 			if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("gonebutnotforgotten:pillarsbiome")) || world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("gonebutnotforgotten:pillarssmallbiome"))) {
 				// Counting stops once banishedpillars is set, or while watchers are inside the 512
 				// box around the player. A spawned watcher therefore pauses further counting.
-				if (!GonebutnotforgottenModVariables.MapVariables.get(world).banishedpillars && (world.m_6443_(WatcherEntity.class, AABB.m_165882_(new Vec3(x, y, z), 512, 512, 512), e -> true).isEmpty() || world.m_6443_(WatcherkillableEntity.class, AABB.m_165882_(new Vec3(x, y, z), 512, 512, 512), e -> true).isEmpty())) {
+				if (!GonebutnotforgottenModVariables.MapVariables.get(world).banishedpillars && (world.m_6443_(WatcherEntity.class, AABB.m_165882_(new Vec3(x, y, z), 512, 512, 512), e -> true).isEmpty() && world.m_6443_(WatcherkillableEntity.class, AABB.m_165882_(new Vec3(x, y, z), 512, 512, 512), e -> true).isEmpty())) {
 					{
 						Entity _ent = entity;
 						// This per-call counter is never reset here; only timeinpillars is cleared

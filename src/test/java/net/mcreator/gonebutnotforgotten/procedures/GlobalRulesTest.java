@@ -14,6 +14,7 @@ import net.mcreator.gonebutnotforgotten.entity.MangledsteveEntity;
 import net.mcreator.gonebutnotforgotten.entity.MissingEntity;
 import net.mcreator.gonebutnotforgotten.entity.SpidersteveEntity;
 import net.mcreator.gonebutnotforgotten.entity.SteveEntity;
+import net.mcreator.gonebutnotforgotten.entity.WatcherEntity;
 import net.mcreator.gonebutnotforgotten.init.GonebutnotforgottenModBlocks;
 import net.mcreator.gonebutnotforgotten.init.GonebutnotforgottenModEntities;
 import net.mcreator.gonebutnotforgotten.network.GonebutnotforgottenModVariables;
@@ -138,6 +139,21 @@ class GlobalRulesTest {
 		assertEquals(1, near(hospital, DoctorEntity.class, 64).size());
 		host.tick(5);
 		assertEquals(1200, player.getPersistentData().m_128459_("dsh"));
+	}
+
+	@Test
+	void horrorPillarsSpawnWatchersThenPauseWhileOneIsNear() {
+		ServerLevel pillars = go("pillarsdimension", 0.5, 64, 0.5);
+		host.onServer(() -> {
+			MapVariables.get(pillars).horrormode = true;
+			MapVariables.get(pillars).baseentityspawnchance = 0;
+			vars().timeinpillars = 500;
+		});
+		host.tick(6);
+		int watchers = near(pillars, WatcherEntity.class, 64).size();
+		assertNotEquals(0, watchers);
+		host.tick(30);
+		assertEquals(watchers, near(pillars, WatcherEntity.class, 64).size());
 	}
 
 	@Test
