@@ -110,9 +110,9 @@ public class WeepingkillableOnEntityTickUpdateProcedure {
 			randomx = z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
 			 {
 				Entity _ent = entity;
-				_ent.m_6021_(randomx2, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) randomx2, (int) randomx), randomx);
+				_ent.m_6021_(randomx2, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(randomx2), Mth.m_14107_(randomx)), randomx);
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(randomx2, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) randomx2, (int) randomx), randomx, _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(randomx2, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(randomx2), Mth.m_14107_(randomx)), randomx, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
 	}
