@@ -426,10 +426,10 @@ public class ConstanthallsbanitemProcedure {
 								// from the player's y. The heightmap is queried twice, once for
 								// the check and once for the spawn position. The spawn therefore
 								// lands at the surface height of that column.
-								if (world.m_46859_(BlockPos.m_274561_(x1, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x1, (int) z1), z1))) {
+								if (world.m_46859_(BlockPos.m_274561_(x1, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x1), Mth.m_14107_(z1)), z1))) {
 									if (world instanceof ServerLevel _level) {
 										Entity entityToSpawn = GonebutnotforgottenModEntities.THESCORCHED.get().m_262496_(_level,
-												BlockPos.m_274561_(x1, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x1, (int) z1), z1), MobSpawnType.MOB_SUMMONED);
+												BlockPos.m_274561_(x1, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x1), Mth.m_14107_(z1)), z1), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
 											entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 										}

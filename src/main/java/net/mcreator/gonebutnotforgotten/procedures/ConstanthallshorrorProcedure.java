@@ -402,14 +402,14 @@ public class ConstanthallshorrorProcedure {
 					x1 = x + (Mth.m_216271_(RandomSource.m_216327_(), -50, 50));
 					z1 = z + (Mth.m_216271_(RandomSource.m_216327_(), -50, 50));
 					// Unlike the other spawns, y comes from the MOTION_BLOCKING_NO_LEAVES
-					// heightmap at the integer column of (x1, z1), not from the player's y. The
+					// heightmap at the column holding (x1, z1), not from the player's y. The
 					// lookup runs once for the test and once for the spawn, using the same column
 					// both times. There is a single draw with a ±50 offset.
 					if (world.m_46859_(
-							BlockPos.m_274561_(x1, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x1, (int) z1), z1))) {
+							BlockPos.m_274561_(x1, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x1), Mth.m_14107_(z1)), z1))) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = GonebutnotforgottenModEntities.THESCORCHED.get().m_262496_(_level,
-									BlockPos.m_274561_(x1, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x1, (int) z1), z1),
+									BlockPos.m_274561_(x1, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x1), Mth.m_14107_(z1)), z1),
 									MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);

@@ -422,12 +422,12 @@ public class ConstanthallshorrorbanProcedure {
 							x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -50, 50);
 							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -50, 50);
 							// spawn on the surface at the picked column
-							if (world.m_46859_(BlockPos.m_274561_(x1, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x1, (int) z1), z1))) {
+							if (world.m_46859_(BlockPos.m_274561_(x1, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x1), Mth.m_14107_(z1)), z1))) {
 								if (world instanceof ServerLevel _level) {
 									// The heightmap is queried again with the same columns, so the
 									// spawn y matches the y that was just checked.
 									Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.THESCORCHED.get()).m_262496_(_level,
-											BlockPos.m_274561_(x1, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x1, (int) z1), z1), MobSpawnType.MOB_SUMMONED);
+											BlockPos.m_274561_(x1, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x1), Mth.m_14107_(z1)), z1), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 									}
