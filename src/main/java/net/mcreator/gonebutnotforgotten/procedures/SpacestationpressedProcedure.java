@@ -48,19 +48,23 @@ public class SpacestationpressedProcedure {
 			// Inflating a point box by 32 gives a 64-wide cube, so reach is 32 per axis rather
 			// than a sphere. Results are sorted nearest first.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(32), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+			boolean _itemTaken = false;
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof Player) {
 					if (entityiterator instanceof Player _player)
 						_player.m_6915_();
 					if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("teleporting..."), true);
-					// One item is consumed per player found, not per press, so three nearby
-					// players cost three items. It comes from the m_21205_ stack when that holds
-					// DIMENSIONALTRAVELLER, otherwise from the m_21206_ stack.
-					if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GonebutnotforgottenModItems.DIMENSIONALTRAVELLER.get())) {
-						(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
-					} else {
-						(entity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+					// One item is consumed per press, for the first player found. It comes from
+					// the m_21205_ stack when that holds DIMENSIONALTRAVELLER, otherwise from the
+					// m_21206_ stack.
+					if (!_itemTaken) {
+						_itemTaken = true;
+						if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GonebutnotforgottenModItems.DIMENSIONALTRAVELLER.get())) {
+							(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+						} else {
+							(entity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+						}
 					}
 					// Each sound has a server branch and a client branch, so the call works on
 					// either side.

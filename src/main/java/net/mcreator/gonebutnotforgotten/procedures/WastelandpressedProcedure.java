@@ -49,6 +49,7 @@ public class WastelandpressedProcedure {
 			// first by squared distance.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 					.toList();
+			boolean _itemTaken = false;
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof Player) {
 					if (entityiterator instanceof Player _player)
@@ -57,11 +58,14 @@ public class WastelandpressedProcedure {
 						_player.m_5661_(Component.m_237113_("teleporting..."), (true));
 					// The stack shrunk belongs to the invoking entity, not the iterated player. It
 					// is the main hand if that holds DIMENSIONALTRAVELLER, otherwise the off hand.
-					// It shrinks by one per player found.
-					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GonebutnotforgottenModItems.DIMENSIONALTRAVELLER.get()) {
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
-					} else {
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+					// It shrinks by one per press, for the first player found.
+					if (!_itemTaken) {
+						_itemTaken = true;
+						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GonebutnotforgottenModItems.DIMENSIONALTRAVELLER.get()) {
+							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+						} else {
+							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+						}
 					}
 					// On the server the sound goes to nearby players. On the client it plays only
 					// locally.
