@@ -20,18 +20,18 @@ public class WeepingkillableEntityIsHurtProcedure {
 			return;
 
 		double randomx = 0;
-		double randomy = 0;
+		double randomz = 0;
 
 		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0)) {
 			randomx = x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
-			randomy = z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
+			randomz = z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
 			 {
 				Entity _ent = entity;
-				// randomy holds a z value. Coordinates are floored, so for negative
-				// coordinates the heightmap column read is the one containing the point.
-				_ent.m_6021_(randomx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(randomx), Mth.m_14107_(randomy)), randomy);
+				// Coordinates are floored, so for negative coordinates the heightmap column
+				// read is the one containing the point.
+				_ent.m_6021_(randomx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(randomx), Mth.m_14107_(randomz)), randomz);
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(randomx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(randomx), Mth.m_14107_(randomy)), randomy, _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(randomx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(randomx), Mth.m_14107_(randomz)), randomz, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
 	}

@@ -38,8 +38,8 @@ public class WeepingkillableOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 
+		double randomz = 0;
 		double randomx = 0;
-		double randomx2 = 0;
 
 		// Targeting runs only while DATA_lookedat is false. The sound, particles and teleport
 		// below still run while it is looked at.
@@ -103,16 +103,15 @@ public class WeepingkillableOnEntityTickUpdateProcedure {
 						z + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), 2, 0, 0, 0, 0.5);
 		}
 		entity.getPersistentData().m_128347_("tp", (entity.getPersistentData().m_128459_("tp") + 1));
-		// Every 100 ticks the entity teleports, whether or not it is looked at. randomx2 holds x
-		// and randomx holds z.
+		// Every 100 ticks the entity teleports, whether or not it is looked at.
 		if (entity.getPersistentData().m_128459_("tp") % 100 == 0) {
-			randomx2 = x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
-			randomx = z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
+			randomx = x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
+			randomz = z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
 			 {
 				Entity _ent = entity;
-				_ent.m_6021_(randomx2, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(randomx2), Mth.m_14107_(randomx)), randomx);
+				_ent.m_6021_(randomx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(randomx), Mth.m_14107_(randomz)), randomz);
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(randomx2, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(randomx2), Mth.m_14107_(randomx)), randomx, _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(randomx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(randomx), Mth.m_14107_(randomz)), randomz, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
 	}
