@@ -35,19 +35,19 @@ public class AlexOnInitialEntitySpawnProcedure {
 			num = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 			if (num == 1) {
 				if (entity instanceof AlexEntity _datEntSetN)
-					_datEntSetN.m_20088_().m_135381_(AlexEntity.DATA_behavior, (int) 2);
+					_datEntSetN.m_20088_().m_135381_(AlexEntity.DATA_behavior, 2);
 			} else if (num == 2) {
 				if (entity instanceof AlexEntity _datEntSetN)
-					_datEntSetN.m_20088_().m_135381_(AlexEntity.DATA_behavior, (int) 2);
+					_datEntSetN.m_20088_().m_135381_(AlexEntity.DATA_behavior, 2);
 			} else {
 				if (entity instanceof AlexEntity _datEntSetN)
-					_datEntSetN.m_20088_().m_135381_(AlexEntity.DATA_behavior, (int) 4);
+					_datEntSetN.m_20088_().m_135381_(AlexEntity.DATA_behavior, 4);
 			}
 		} else {
 			num = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 			if (num == 1) {
 				if (entity instanceof AlexEntity _datEntSetN)
-					_datEntSetN.m_20088_().m_135381_(AlexEntity.DATA_behavior, (int) 1);
+					_datEntSetN.m_20088_().m_135381_(AlexEntity.DATA_behavior, 1);
 				// Both effects last 9999 with amplifiers 1 and 255, and they are added only when
 				// m_5776_ is false.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -56,10 +56,10 @@ public class AlexOnInitialEntitySpawnProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 9999, 255, false, false));
 			} else if (num == 2) {
 				if (entity instanceof AlexEntity _datEntSetN)
-					_datEntSetN.m_20088_().m_135381_(AlexEntity.DATA_behavior, (int) 2);
+					_datEntSetN.m_20088_().m_135381_(AlexEntity.DATA_behavior, 2);
 			} else if (num == 3) {
 				if (entity instanceof AlexEntity _datEntSetN)
-					_datEntSetN.m_20088_().m_135381_(AlexEntity.DATA_behavior, (int) 3);
+					_datEntSetN.m_20088_().m_135381_(AlexEntity.DATA_behavior, 3);
 				// The sound is played by a different call on each side of m_5776_. A world that is
 				// not a Level plays nothing.
 				if (world instanceof Level _level) {
@@ -77,7 +77,7 @@ public class AlexOnInitialEntitySpawnProcedure {
 				});
 			} else {
 				if (entity instanceof AlexEntity _datEntSetN)
-					_datEntSetN.m_20088_().m_135381_(AlexEntity.DATA_behavior, (int) 4);
+					_datEntSetN.m_20088_().m_135381_(AlexEntity.DATA_behavior, 4);
 			}
 		}
 	}

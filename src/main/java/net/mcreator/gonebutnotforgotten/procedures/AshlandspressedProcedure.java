@@ -63,7 +63,7 @@ public class AshlandspressedProcedure {
 						((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GonebutnotforgottenModItems.DIMENSIONALTRAVELLER.get()
 								? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 								: (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
-										.m_41774_((int) (1));
+										.m_41774_(1);
 					}
 					// On a server level, each sound goes through m_5594_ with no source player. On
 					// a client level, it plays locally through m_7785_. Three sounds are played at

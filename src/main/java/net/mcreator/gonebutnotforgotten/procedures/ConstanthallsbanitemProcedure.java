@@ -148,8 +148,8 @@ public class ConstanthallsbanitemProcedure {
 							// and 25 on x and z around the player, at the player's own y. A later
 							// try runs only when the m_46859_ check fails for the previous one. If
 							// all three fail, nothing spawns this tick.
-							x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+							x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 							// The same m_46859_ check gates every try. A position that fails it is
 							// dropped and a new offset is drawn, with no search nearby.
 							if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
@@ -163,8 +163,8 @@ public class ConstanthallsbanitemProcedure {
 									}
 								}
 							} else {
-								x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+								x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 								if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 									if (world instanceof ServerLevel _level) {
 										Entity entityToSpawn = GonebutnotforgottenModEntities.STEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -173,8 +173,8 @@ public class ConstanthallsbanitemProcedure {
 										}
 									}
 								} else {
-									x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-									z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+									x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+									z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 									if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 										if (world instanceof ServerLevel _level) {
 											Entity entityToSpawn = GonebutnotforgottenModEntities.STEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -191,8 +191,8 @@ public class ConstanthallsbanitemProcedure {
 					// own banished flag, but it draws positions the same way.
 					if (!GonebutnotforgottenModVariables.MapVariables.get(world).banishedmangled) {
 						if (Math.random() < 0.0009 * GonebutnotforgottenModVariables.MapVariables.get(world).baseentityspawnchance) {
-							x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+							x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 							if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = GonebutnotforgottenModEntities.MANGLEDSTEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -201,8 +201,8 @@ public class ConstanthallsbanitemProcedure {
 									}
 								}
 							} else {
-								x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+								x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 								if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 									if (world instanceof ServerLevel _level) {
 										Entity entityToSpawn = GonebutnotforgottenModEntities.MANGLEDSTEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -211,8 +211,8 @@ public class ConstanthallsbanitemProcedure {
 										}
 									}
 								} else {
-									x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-									z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+									x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+									z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 									if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 										if (world instanceof ServerLevel _level) {
 											Entity entityToSpawn = GonebutnotforgottenModEntities.MANGLEDSTEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -229,8 +229,8 @@ public class ConstanthallsbanitemProcedure {
 					// baseentityspawnchance of 1, about 0.27% of ticks spawn at least one of them.
 					if (!GonebutnotforgottenModVariables.MapVariables.get(world).banishedspider) {
 						if (Math.random() < 0.0009 * GonebutnotforgottenModVariables.MapVariables.get(world).baseentityspawnchance) {
-							x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+							x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 							if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = GonebutnotforgottenModEntities.SPIDERSTEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -239,8 +239,8 @@ public class ConstanthallsbanitemProcedure {
 									}
 								}
 							} else {
-								x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+								x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 								if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 									if (world instanceof ServerLevel _level) {
 										Entity entityToSpawn = GonebutnotforgottenModEntities.SPIDERSTEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -249,8 +249,8 @@ public class ConstanthallsbanitemProcedure {
 										}
 									}
 								} else {
-									x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-									z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+									x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+									z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 									if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 										if (world instanceof ServerLevel _level) {
 											Entity entityToSpawn = GonebutnotforgottenModEntities.SPIDERSTEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -268,8 +268,8 @@ public class ConstanthallsbanitemProcedure {
 					// runs only while no Steve type is within 64 blocks. At 0.0025 it passes about
 					// once every 400 ticks, about 20 seconds, and it tries up to five positions.
 					if (Math.random() < 0.0025) {
-						x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-						z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+						x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+						z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 						if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = GonebutnotforgottenModEntities.HALLSEYES.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -278,8 +278,8 @@ public class ConstanthallsbanitemProcedure {
 								}
 							}
 						} else {
-							x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+							x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 							if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = GonebutnotforgottenModEntities.HALLSEYES.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -288,8 +288,8 @@ public class ConstanthallsbanitemProcedure {
 									}
 								}
 							} else {
-								x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+								x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 								if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 									if (world instanceof ServerLevel _level) {
 										Entity entityToSpawn = GonebutnotforgottenModEntities.HALLSEYES.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -298,8 +298,8 @@ public class ConstanthallsbanitemProcedure {
 										}
 									}
 								} else {
-									x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-									z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+									x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+									z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 									if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 										if (world instanceof ServerLevel _level) {
 											Entity entityToSpawn = GonebutnotforgottenModEntities.HALLSEYES.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -308,8 +308,8 @@ public class ConstanthallsbanitemProcedure {
 											}
 										}
 									} else {
-										x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-										z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+										x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+										z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 										if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 											if (world instanceof ServerLevel _level) {
 												Entity entityToSpawn = GonebutnotforgottenModEntities.HALLSEYES.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -340,8 +340,8 @@ public class ConstanthallsbanitemProcedure {
 								// The graveyard offset bounds are -50 and 50, double those of the
 								// halls. Only one position is tried, and it is kept only if it
 								// passes m_46859_.
-								x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -50, (int) 50);
-								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -50, (int) 50);
+								x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -50, 50);
+								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -50, 50);
 								if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 									if (world instanceof ServerLevel _level) {
 										Entity entityToSpawn = GonebutnotforgottenModEntities.CURSEDTHING.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -366,8 +366,8 @@ public class ConstanthallsbanitemProcedure {
 					if (world.m_6443_(CursedthingkillableEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(32), e -> true).isEmpty()) {
 						if (world.m_6443_(CursedthingEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(64), e -> true).isEmpty()) {
 							if (Math.random() < 0.0007 * GonebutnotforgottenModVariables.MapVariables.get(world).baseentityspawnchance) {
-								x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -50, (int) 50);
-								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -50, (int) 50);
+								x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -50, 50);
+								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -50, 50);
 								if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 									if (world instanceof ServerLevel _level) {
 										Entity entityToSpawn = GonebutnotforgottenModEntities.CURSEDTHING.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -393,8 +393,8 @@ public class ConstanthallsbanitemProcedure {
 					if (world.m_6443_(FakeSmilekillableEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(32), e -> true).isEmpty()) {
 						if (world.m_6443_(FakeSmileEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(64), e -> true).isEmpty()) {
 							if (Math.random() < 0.001 * GonebutnotforgottenModVariables.MapVariables.get(world).baseentityspawnchance) {
-								x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -30, (int) 30);
-								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -30, (int) 30);
+								x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
+								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
 								if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 									if (world instanceof ServerLevel _level) {
 										Entity entityToSpawn = GonebutnotforgottenModEntities.FAKE_SMILE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -419,8 +419,8 @@ public class ConstanthallsbanitemProcedure {
 					if (world.m_6443_(ThescorchedkillableEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(32), e -> true).isEmpty()) {
 						if (world.m_6443_(ThescorchedEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(64), e -> true).isEmpty()) {
 							if (Math.random() < 0.0009 * GonebutnotforgottenModVariables.MapVariables.get(world).baseentityspawnchance) {
-								x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -50, (int) 50);
-								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -50, (int) 50);
+								x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -50, 50);
+								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -50, 50);
 								// The ashlands spawn height comes from the
 								// MOTION_BLOCKING_NO_LEAVES heightmap at the drawn column, not
 								// from the player's y. The heightmap is queried twice, once for
@@ -468,8 +468,8 @@ public class ConstanthallsbanitemProcedure {
 						&& world.m_6443_(StevekillableEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(64), e -> true).isEmpty()) {
 					if (!GonebutnotforgottenModVariables.MapVariables.get(world).banishedstretch) {
 						if (Math.random() < 0.0009 * GonebutnotforgottenModVariables.MapVariables.get(world).baseentityspawnchance) {
-							x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+							x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 							if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = GonebutnotforgottenModEntities.STEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -478,8 +478,8 @@ public class ConstanthallsbanitemProcedure {
 									}
 								}
 							} else {
-								x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+								x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 								if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 									if (world instanceof ServerLevel _level) {
 										Entity entityToSpawn = GonebutnotforgottenModEntities.STEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -488,8 +488,8 @@ public class ConstanthallsbanitemProcedure {
 										}
 									}
 								} else {
-									x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-									z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+									x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+									z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 									if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 										if (world instanceof ServerLevel _level) {
 											Entity entityToSpawn = GonebutnotforgottenModEntities.STEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -504,8 +504,8 @@ public class ConstanthallsbanitemProcedure {
 					}
 					if (!GonebutnotforgottenModVariables.MapVariables.get(world).banishedmangled) {
 						if (Math.random() < 0.0009 * GonebutnotforgottenModVariables.MapVariables.get(world).baseentityspawnchance) {
-							x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+							x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 							if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = GonebutnotforgottenModEntities.MANGLEDSTEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -514,8 +514,8 @@ public class ConstanthallsbanitemProcedure {
 									}
 								}
 							} else {
-								x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+								x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 								if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 									if (world instanceof ServerLevel _level) {
 										Entity entityToSpawn = GonebutnotforgottenModEntities.MANGLEDSTEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -524,8 +524,8 @@ public class ConstanthallsbanitemProcedure {
 										}
 									}
 								} else {
-									x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-									z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+									x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+									z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 									if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 										if (world instanceof ServerLevel _level) {
 											Entity entityToSpawn = GonebutnotforgottenModEntities.MANGLEDSTEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -540,8 +540,8 @@ public class ConstanthallsbanitemProcedure {
 					}
 					if (!GonebutnotforgottenModVariables.MapVariables.get(world).banishedspider) {
 						if (Math.random() < 0.0009 * GonebutnotforgottenModVariables.MapVariables.get(world).baseentityspawnchance) {
-							x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+							x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 							if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = GonebutnotforgottenModEntities.SPIDERSTEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -550,8 +550,8 @@ public class ConstanthallsbanitemProcedure {
 									}
 								}
 							} else {
-								x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+								x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 								if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 									if (world instanceof ServerLevel _level) {
 										Entity entityToSpawn = GonebutnotforgottenModEntities.SPIDERSTEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -560,8 +560,8 @@ public class ConstanthallsbanitemProcedure {
 										}
 									}
 								} else {
-									x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-									z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+									x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+									z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 									if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 										if (world instanceof ServerLevel _level) {
 											Entity entityToSpawn = GonebutnotforgottenModEntities.SPIDERSTEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -575,8 +575,8 @@ public class ConstanthallsbanitemProcedure {
 						}
 					}
 					if (Math.random() < 0.0025) {
-						x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-						z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+						x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+						z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 						if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = GonebutnotforgottenModEntities.HALLSEYES.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -585,8 +585,8 @@ public class ConstanthallsbanitemProcedure {
 								}
 							}
 						} else {
-							x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+							x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 							if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = GonebutnotforgottenModEntities.HALLSEYES.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -595,8 +595,8 @@ public class ConstanthallsbanitemProcedure {
 									}
 								}
 							} else {
-								x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+								x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 								if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 									if (world instanceof ServerLevel _level) {
 										Entity entityToSpawn = GonebutnotforgottenModEntities.HALLSEYES.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -605,8 +605,8 @@ public class ConstanthallsbanitemProcedure {
 										}
 									}
 								} else {
-									x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-									z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+									x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+									z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 									if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 										if (world instanceof ServerLevel _level) {
 											Entity entityToSpawn = GonebutnotforgottenModEntities.HALLSEYES.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -615,8 +615,8 @@ public class ConstanthallsbanitemProcedure {
 											}
 										}
 									} else {
-										x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-										z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+										x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+										z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 										if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 											if (world instanceof ServerLevel _level) {
 												Entity entityToSpawn = GonebutnotforgottenModEntities.HALLSEYES.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -655,8 +655,8 @@ public class ConstanthallsbanitemProcedure {
 						// 0.0035 times baseentityspawnchance is about once every 286 ticks, about
 						// 14 seconds at a value of 1. Up to five positions are tried.
 						if (Math.random() < 0.0035 * GonebutnotforgottenModVariables.MapVariables.get(world).baseentityspawnchance) {
-							x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+							x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 							if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = GonebutnotforgottenModEntities.HEROBRINE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -665,8 +665,8 @@ public class ConstanthallsbanitemProcedure {
 									}
 								}
 							} else {
-								x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+								x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 								if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 									if (world instanceof ServerLevel _level) {
 										Entity entityToSpawn = GonebutnotforgottenModEntities.HEROBRINE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -675,8 +675,8 @@ public class ConstanthallsbanitemProcedure {
 										}
 									}
 								} else {
-									x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-									z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+									x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+									z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 									if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 										if (world instanceof ServerLevel _level) {
 											Entity entityToSpawn = GonebutnotforgottenModEntities.HEROBRINE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -685,8 +685,8 @@ public class ConstanthallsbanitemProcedure {
 											}
 										}
 									} else {
-										x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-										z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+										x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+										z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 										if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 											if (world instanceof ServerLevel _level) {
 												Entity entityToSpawn = GonebutnotforgottenModEntities.HEROBRINE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -695,8 +695,8 @@ public class ConstanthallsbanitemProcedure {
 												}
 											}
 										} else {
-											x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-											z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+											x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+											z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 											if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 												if (world instanceof ServerLevel _level) {
 													Entity entityToSpawn = GonebutnotforgottenModEntities.HEROBRINE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -732,8 +732,8 @@ public class ConstanthallsbanitemProcedure {
 				if (!GonebutnotforgottenModVariables.MapVariables.get(world).banishedgreenhalls) {
 					if (world.m_6443_(HerobrinekillableEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(64), e -> true).isEmpty()) {
 						if (Math.random() < 0.0005 * GonebutnotforgottenModVariables.MapVariables.get(world).baseentityspawnchance) {
-							x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+							x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 							if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = GonebutnotforgottenModEntities.HEROBRINE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -742,8 +742,8 @@ public class ConstanthallsbanitemProcedure {
 									}
 								}
 							} else {
-								x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+								x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 								if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 									if (world instanceof ServerLevel _level) {
 										Entity entityToSpawn = GonebutnotforgottenModEntities.HEROBRINE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -752,8 +752,8 @@ public class ConstanthallsbanitemProcedure {
 										}
 									}
 								} else {
-									x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-									z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+									x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+									z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 									if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 										if (world instanceof ServerLevel _level) {
 											Entity entityToSpawn = GonebutnotforgottenModEntities.HEROBRINE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -762,8 +762,8 @@ public class ConstanthallsbanitemProcedure {
 											}
 										}
 									} else {
-										x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-										z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+										x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+										z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 										if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 											if (world instanceof ServerLevel _level) {
 												Entity entityToSpawn = GonebutnotforgottenModEntities.HEROBRINE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -772,8 +772,8 @@ public class ConstanthallsbanitemProcedure {
 												}
 											}
 										} else {
-											x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-											z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+											x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+											z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 											if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 												if (world instanceof ServerLevel _level) {
 													Entity entityToSpawn = GonebutnotforgottenModEntities.HEROBRINE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -800,8 +800,8 @@ public class ConstanthallsbanitemProcedure {
 					if (world.m_6443_(LibrariankillableEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(32), e -> true).isEmpty()) {
 						if (world.m_6443_(LibrarianEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(64), e -> true).isEmpty()) {
 							if (Math.random() < 0.0005 * GonebutnotforgottenModVariables.MapVariables.get(world).baseentityspawnchance) {
-								x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+								x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 								// The librarian needs the spawn block to pass m_46859_ and the
 								// block below it to fail it. This keeps the spawn on a floor at
 								// the player's y. Up to five positions are tried.
@@ -813,8 +813,8 @@ public class ConstanthallsbanitemProcedure {
 										}
 									}
 								} else {
-									x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-									z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+									x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+									z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 									if (world.m_46859_(BlockPos.m_274561_(x1, y, z1)) && !world.m_46859_(BlockPos.m_274561_(x1, y - 1, z1))) {
 										if (world instanceof ServerLevel _level) {
 											Entity entityToSpawn = GonebutnotforgottenModEntities.LIBRARIAN.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -823,8 +823,8 @@ public class ConstanthallsbanitemProcedure {
 											}
 										}
 									} else {
-										x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-										z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+										x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+										z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 										if (world.m_46859_(BlockPos.m_274561_(x1, y, z1)) && !world.m_46859_(BlockPos.m_274561_(x1, y - 1, z1))) {
 											if (world instanceof ServerLevel _level) {
 												Entity entityToSpawn = GonebutnotforgottenModEntities.LIBRARIAN.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -833,8 +833,8 @@ public class ConstanthallsbanitemProcedure {
 												}
 											}
 										} else {
-											x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-											z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+											x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+											z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 											if (world.m_46859_(BlockPos.m_274561_(x1, y, z1)) && !world.m_46859_(BlockPos.m_274561_(x1, y - 1, z1))) {
 												if (world instanceof ServerLevel _level) {
 													Entity entityToSpawn = GonebutnotforgottenModEntities.LIBRARIAN.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -843,8 +843,8 @@ public class ConstanthallsbanitemProcedure {
 													}
 												}
 											} else {
-												x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-												z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+												x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+												z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 												if (world.m_46859_(BlockPos.m_274561_(x1, y, z1)) && !world.m_46859_(BlockPos.m_274561_(x1, y - 1, z1))) {
 													if (world instanceof ServerLevel _level) {
 														Entity entityToSpawn = GonebutnotforgottenModEntities.LIBRARIAN.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -880,8 +880,8 @@ public class ConstanthallsbanitemProcedure {
 				if (Math.random() < 0.002) {
 					if (world.m_6443_(WeepingkillableEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(32), e -> true).isEmpty()) {
 						if (!GonebutnotforgottenModVariables.MapVariables.get(world).banishedwasteland) {
-							x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -30, (int) 30);
-							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -30, (int) 30);
+							x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
+							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
 							// The spawn point is 25 blocks above the player's y, and only one
 							// position is tried. The only proximity test is for
 							// WeepingkillableEntity within 32 blocks, while the entity spawned is
@@ -908,8 +908,8 @@ public class ConstanthallsbanitemProcedure {
 				if (Math.random() < 0.002) {
 					if (world.m_6443_(WeepingkillableEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(32), e -> true).isEmpty()) {
 						if (!GonebutnotforgottenModVariables.MapVariables.get(world).banishedwasteland) {
-							x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -30, (int) 30);
-							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -30, (int) 30);
+							x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
+							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
 							if (world.m_46859_(BlockPos.m_274561_(x1, y + 25, z1))) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = GonebutnotforgottenModEntities.GRAYSCALESTEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y + 25, z1), MobSpawnType.MOB_SUMMONED);
@@ -930,8 +930,8 @@ public class ConstanthallsbanitemProcedure {
 				if (Math.random() < 0.002) {
 					if (world.m_6443_(WeepingkillableEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(32), e -> true).isEmpty()) {
 						if (!GonebutnotforgottenModVariables.MapVariables.get(world).banishedwasteland) {
-							x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -30, (int) 30);
-							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -30, (int) 30);
+							x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
+							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
 							if (world.m_46859_(BlockPos.m_274561_(x1, y + 25, z1))) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = GonebutnotforgottenModEntities.GRAYSCALESTEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y + 25, z1), MobSpawnType.MOB_SUMMONED);
@@ -952,8 +952,8 @@ public class ConstanthallsbanitemProcedure {
 				if (Math.random() < 0.002) {
 					if (world.m_6443_(WeepingkillableEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(32), e -> true).isEmpty()) {
 						if (!GonebutnotforgottenModVariables.MapVariables.get(world).banishedwasteland) {
-							x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -30, (int) 30);
-							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -30, (int) 30);
+							x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
+							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
 							if (world.m_46859_(BlockPos.m_274561_(x1, y + 25, z1))) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = GonebutnotforgottenModEntities.GRAYSCALESTEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y + 25, z1), MobSpawnType.MOB_SUMMONED);
@@ -979,8 +979,8 @@ public class ConstanthallsbanitemProcedure {
 					if (Math.random() < 0.0015 * GonebutnotforgottenModVariables.MapVariables.get(world).baseentityspawnchance) {
 						if (world.m_6443_(EyekillableEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(32), e -> true).isEmpty()) {
 							if (world.m_6443_(EyeEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(32), e -> true).isEmpty()) {
-								x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -30, (int) 30);
-								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -30, (int) 30);
+								x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
+								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
 								if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 									if (world instanceof ServerLevel _level) {
 										Entity entityToSpawn = GonebutnotforgottenModEntities.EYE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -1005,8 +1005,8 @@ public class ConstanthallsbanitemProcedure {
 					if (Math.random() < 0.001 * GonebutnotforgottenModVariables.MapVariables.get(world).baseentityspawnchance) {
 						if (world.m_6443_(EyekillableEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(32), e -> true).isEmpty()) {
 							if (world.m_6443_(EyeEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(32), e -> true).isEmpty()) {
-								x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -30, (int) 30);
-								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -30, (int) 30);
+								x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
+								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
 								if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 									if (world instanceof ServerLevel _level) {
 										Entity entityToSpawn = GonebutnotforgottenModEntities.EYE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -1038,12 +1038,12 @@ public class ConstanthallsbanitemProcedure {
 							// position can differ. The limit is compared against the entity, while
 							// the spawn offset is taken from y.
 							if (entity.m_20186_() < 200) {
-								x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -50, (int) 50);
-								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -50, (int) 50);
+								x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -50, 50);
+								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -50, 50);
 								// The offset is applied vertically as well, between -50 and 50.
 								// The spawn point can therefore sit anywhere in a column 100
 								// blocks tall around y.
-								y1 = y + Mth.m_216271_(RandomSource.m_216327_(), (int) -50, (int) 50);
+								y1 = y + Mth.m_216271_(RandomSource.m_216327_(), -50, 50);
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = GonebutnotforgottenModEntities.THE_SWIMMING_EYE.get().m_262496_(_level, BlockPos.m_274561_(x1, y1, z1), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
@@ -1064,9 +1064,9 @@ public class ConstanthallsbanitemProcedure {
 					if (world.m_6443_(TheSwimmingEyekillableEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(128), e -> true).isEmpty()) {
 						if (world.m_6443_(TheSwimmingEyeEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(128), e -> true).isEmpty()) {
 							if (entity.m_20186_() < 200) {
-								x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -50, (int) 50);
-								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -50, (int) 50);
-								y1 = y + Mth.m_216271_(RandomSource.m_216327_(), (int) -50, (int) 50);
+								x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -50, 50);
+								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -50, 50);
+								y1 = y + Mth.m_216271_(RandomSource.m_216327_(), -50, 50);
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = GonebutnotforgottenModEntities.THE_SWIMMING_EYE.get().m_262496_(_level, BlockPos.m_274561_(x1, y1, z1), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
@@ -1087,8 +1087,8 @@ public class ConstanthallsbanitemProcedure {
 				// seconds at a value of 1, with up to five positions tried.
 				if (!GonebutnotforgottenModVariables.MapVariables.get(world).banishedholes) {
 					if (Math.random() < 0.0005 * GonebutnotforgottenModVariables.MapVariables.get(world).baseentityspawnchance) {
-						x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-						z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+						x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+						z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 						if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = GonebutnotforgottenModEntities.HOLESSTEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -1097,8 +1097,8 @@ public class ConstanthallsbanitemProcedure {
 								}
 							}
 						} else {
-							x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+							x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 							if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = GonebutnotforgottenModEntities.HOLESSTEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -1107,8 +1107,8 @@ public class ConstanthallsbanitemProcedure {
 									}
 								}
 							} else {
-								x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+								x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 								if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 									if (world instanceof ServerLevel _level) {
 										Entity entityToSpawn = GonebutnotforgottenModEntities.HOLESSTEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -1117,8 +1117,8 @@ public class ConstanthallsbanitemProcedure {
 										}
 									}
 								} else {
-									x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-									z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+									x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+									z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 									if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 										if (world instanceof ServerLevel _level) {
 											Entity entityToSpawn = GonebutnotforgottenModEntities.HOLESSTEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -1127,8 +1127,8 @@ public class ConstanthallsbanitemProcedure {
 											}
 										}
 									} else {
-										x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-										z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+										x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+										z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 										if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 											if (world instanceof ServerLevel _level) {
 												Entity entityToSpawn = GonebutnotforgottenModEntities.HOLESSTEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
@@ -1154,8 +1154,8 @@ public class ConstanthallsbanitemProcedure {
 					// about once every 20000 ticks, about 17 minutes. There is no block check or
 					// retry, and the flag read is banishedholes, shared with the holes biome.
 					if (Math.random() < 0.00005 * GonebutnotforgottenModVariables.MapVariables.get(world).baseentityspawnchance) {
-						x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-						z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+						x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+						z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 						// The position is used without the m_46859_ check that the holes biome
 						// applies. The spawn can land inside blocks.
 						if (world instanceof ServerLevel _level) {
@@ -1194,8 +1194,8 @@ public class ConstanthallsbanitemProcedure {
 						// half of the interval checks spawn. With a value of 2 or more, every
 						// check whose proximity test passes spawns.
 						if (Math.random() < 0.5 * GonebutnotforgottenModVariables.MapVariables.get(world).baseentityspawnchance) {
-							x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+							x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 							// Like the chasms block, the glitch spawns skip the block check, so
 							// the drawn position is used as is.
 							if (world instanceof ServerLevel _level) {
@@ -1225,8 +1225,8 @@ public class ConstanthallsbanitemProcedure {
 				}.getValue(world, entity, "g") % 2400 == 0) {
 					if (world.m_6443_(GlitchentityinvertEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(64), e -> true).isEmpty()) {
 						if (Math.random() < 0.5 * GonebutnotforgottenModVariables.MapVariables.get(world).baseentityspawnchance) {
-							x1 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
-							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -25, (int) 25);
+							x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
+							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = GonebutnotforgottenModEntities.GLITCHENTITYINVERT.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
@@ -1249,8 +1249,8 @@ public class ConstanthallsbanitemProcedure {
 						// for sync. If the capability is absent, ifPresent does nothing and the
 						// later sounds fall back to the defaults of a new PlayerVariables.
 						_ent.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).ifPresent(playerVariables -> {
-							playerVariables.x2 = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -15, (int) 15);
-							playerVariables.z2 = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -15, (int) 15);
+							playerVariables.x2 = x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15);
+							playerVariables.z2 = z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15);
 							playerVariables.markSyncDirty();
 						});
 					}

@@ -5,6 +5,6 @@ import net.minecraft.world.item.ItemStack;
 public class FlashlightItemIsCraftedsmeltedProcedure {
 	public static void execute(ItemStack itemstack) {
 		// A freshly crafted or smelted flashlight starts at damage value 160.
-		itemstack.m_41721_((int) 160);
+		itemstack.m_41721_(160);
 	}
 }

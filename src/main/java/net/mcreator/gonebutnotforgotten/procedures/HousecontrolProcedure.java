@@ -34,22 +34,22 @@ public class HousecontrolProcedure {
 		// spawn. On the client, or for non-server players, it is 0 on every axis.
 		if (x + 20 >= (entity instanceof ServerPlayer _plr && !_plr.m_9236_().m_5776_()
 				? _plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null ? _plr.m_8961_().m_123341_() : _plr.m_9236_().m_6106_().m_6789_()
-				: (int) 0)
+				: 0)
 				&& x - 20 <= (entity instanceof ServerPlayer _plr && !_plr.m_9236_().m_5776_()
 						? _plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null ? _plr.m_8961_().m_123341_() : _plr.m_9236_().m_6106_().m_6789_()
-						: (int) 0)
+						: 0)
 				&& y + 20 >= (entity instanceof ServerPlayer _plr && !_plr.m_9236_().m_5776_()
 						? _plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null ? _plr.m_8961_().m_123342_() : _plr.m_9236_().m_6106_().m_6527_()
-						: (int) 0)
+						: 0)
 				&& y - 20 <= (entity instanceof ServerPlayer _plr && !_plr.m_9236_().m_5776_()
 						? _plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null ? _plr.m_8961_().m_123342_() : _plr.m_9236_().m_6106_().m_6527_()
-						: (int) 0)
+						: 0)
 				&& z + 20 >= (entity instanceof ServerPlayer _plr && !_plr.m_9236_().m_5776_()
 						? _plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null ? _plr.m_8961_().m_123343_() : _plr.m_9236_().m_6106_().m_6526_()
-						: (int) 0)
+						: 0)
 				&& (z - 20 <= (entity instanceof ServerPlayer _plr && !_plr.m_9236_().m_5776_()
 						? _plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null ? _plr.m_8961_().m_123343_() : _plr.m_9236_().m_6106_().m_6526_()
-						: (int) 0)
+						: 0)
 						&& (entity.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES, null).orElse(new GonebutnotforgottenModVariables.PlayerVariables())).chancetoenter < 1)) {
 			entity.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 				// At 20 ticks per second, going from 0 to 1 takes 100,000 ticks, about 83 minutes.

@@ -105,7 +105,7 @@ public class MangledsteveOnEntityTickUpdateProcedure {
 					if (dist < Math.pow((entity.m_20205_() * 0.8) + (nearestplayersurvical.m_20205_() * 0.5), 2)
 							&& ydiff > nearestplayersurvical.m_20206_() * -1F) {
 						if (entity instanceof MangledsteveEntity _datEntSetS)
-							_datEntSetS.m_20088_().m_135381_(MangledsteveEntity.DATA_actionstate, (int) (1));
+							_datEntSetS.m_20088_().m_135381_(MangledsteveEntity.DATA_actionstate, 1);
 					}
 				}
 			} else {
@@ -146,7 +146,7 @@ public class MangledsteveOnEntityTickUpdateProcedure {
 						}
 					} else if (entity.getPersistentData().m_128459_("actionticks") % 13 == 0) {
 						if (entity instanceof MangledsteveEntity _datEntSetS)
-							_datEntSetS.m_20088_().m_135381_(MangledsteveEntity.DATA_actionstate, (int) (0));
+							_datEntSetS.m_20088_().m_135381_(MangledsteveEntity.DATA_actionstate, 0);
 					}
 				}
 			}
@@ -174,7 +174,7 @@ public class MangledsteveOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("tex") % 5 == 0) {
 			if ((entity instanceof MangledsteveEntity animatable ? animatable.m_20088_().m_135370_(MangledsteveEntity.DATA_tex) : 0) == 3) {
 				if (entity instanceof MangledsteveEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(MangledsteveEntity.DATA_tex, (int) (1));
+					_datEntSetI.m_20088_().m_135381_(MangledsteveEntity.DATA_tex, 1);
 			} else {
 				if (entity instanceof MangledsteveEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(MangledsteveEntity.DATA_tex, (int) ((entity instanceof MangledsteveEntity animatable ? animatable.m_20088_().m_135370_(MangledsteveEntity.DATA_tex) : 0) + 1));

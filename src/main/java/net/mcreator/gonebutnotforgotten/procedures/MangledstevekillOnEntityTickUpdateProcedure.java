@@ -94,7 +94,7 @@ public class MangledstevekillOnEntityTickUpdateProcedure {
 					if (dist < Math.pow((entity.m_20205_() * 0.8) + (nearestplayersurvical.m_20205_() * 0.5), 2)
 							&& ydiff > nearestplayersurvical.m_20206_() * -1F) {
 						if (entity instanceof MangledstevekillableEntity _datEntSetS)
-							_datEntSetS.m_20088_().m_135381_(MangledstevekillableEntity.DATA_actionstate, (int) (1));
+							_datEntSetS.m_20088_().m_135381_(MangledstevekillableEntity.DATA_actionstate, 1);
 					}
 				}
 			} else {
@@ -129,7 +129,7 @@ public class MangledstevekillOnEntityTickUpdateProcedure {
 						}
 					} else if (entity.getPersistentData().m_128459_("actionticks") % 13 == 0) {
 						if (entity instanceof MangledstevekillableEntity _datEntSetS)
-							_datEntSetS.m_20088_().m_135381_(MangledstevekillableEntity.DATA_actionstate, (int) (0));
+							_datEntSetS.m_20088_().m_135381_(MangledstevekillableEntity.DATA_actionstate, 0);
 					}
 				}
 			}
@@ -140,7 +140,7 @@ public class MangledstevekillOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("tex") % 5 == 0) {
 			if ((entity instanceof MangledstevekillableEntity animatable ? animatable.m_20088_().m_135370_(MangledstevekillableEntity.DATA_tex) : 0) == 3) {
 				if (entity instanceof MangledstevekillableEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(MangledstevekillableEntity.DATA_tex, (int) (1));
+					_datEntSetI.m_20088_().m_135381_(MangledstevekillableEntity.DATA_tex, 1);
 			} else {
 				if (entity instanceof MangledstevekillableEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(MangledstevekillableEntity.DATA_tex,

@@ -112,7 +112,7 @@ public class PortalplayertunnelsProcedure {
 					// 600 ticks is 30 seconds at the standard 20 ticks per second, three times the
 					// 200 used by most roll branches. The amplifier is 255.
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 600, (int) 255));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, 255));
 					// Runs only after the move and the effect, so it is skipped for this member
 					// and all later ones whenever line 41 returns.
 					entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).ifPresent(capability -> _lambda$execute$1(capability));
@@ -155,7 +155,7 @@ public class PortalplayertunnelsProcedure {
 						if (_ent instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 600, (int) 255));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, 255));
 						// Skipped when line 73 returns, like line 61.
 						entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).ifPresent(capability -> _lambda$execute$4(capability));
 					}
@@ -226,7 +226,7 @@ public class PortalplayertunnelsProcedure {
 											if (_ent instanceof ServerPlayer _serverPlayer)
 												_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 											if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 255));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 255));
 											entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).ifPresent(capability -> _lambda$execute$7(entityiterator, capability));
 										}
 									}
@@ -262,7 +262,7 @@ public class PortalplayertunnelsProcedure {
 											if (_ent instanceof ServerPlayer _serverPlayer)
 												_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 											if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 255));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 255));
 											entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).ifPresent(capability -> _lambda$execute$9(entityiterator, capability));
 										}
 									}
@@ -307,7 +307,7 @@ public class PortalplayertunnelsProcedure {
 											if (_ent instanceof ServerPlayer _serverPlayer)
 												_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 											if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 255));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 255));
 											entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).ifPresent(capability -> _lambda$execute$11(entityiterator, capability));
 										}
 									}
@@ -343,7 +343,7 @@ public class PortalplayertunnelsProcedure {
 											if (_ent instanceof ServerPlayer _serverPlayer)
 												_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 											if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 255));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 255));
 											entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).ifPresent(capability -> _lambda$execute$13(entityiterator, capability));
 										}
 									}
@@ -388,7 +388,7 @@ public class PortalplayertunnelsProcedure {
 											if (_ent instanceof ServerPlayer _serverPlayer)
 												_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 											if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 255));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 255));
 											entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).ifPresent(capability -> _lambda$execute$15(entityiterator, capability));
 										}
 									}
@@ -424,7 +424,7 @@ public class PortalplayertunnelsProcedure {
 											if (_ent instanceof ServerPlayer _serverPlayer)
 												_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 											if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 255));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 255));
 											entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).ifPresent(capability -> _lambda$execute$17(entityiterator, capability));
 										}
 									}
@@ -467,7 +467,7 @@ public class PortalplayertunnelsProcedure {
 											if (_ent instanceof ServerPlayer _serverPlayer)
 												_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 											if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 255));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 255));
 											entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).ifPresent(capability -> _lambda$execute$19(entityiterator, capability));
 										}
 									}
@@ -502,7 +502,7 @@ public class PortalplayertunnelsProcedure {
 											if (_ent instanceof ServerPlayer _serverPlayer)
 												_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 											if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 255));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 255));
 											entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).ifPresent(capability -> _lambda$execute$21(entityiterator, capability));
 										}
 									}
@@ -548,7 +548,7 @@ public class PortalplayertunnelsProcedure {
 												if (_ent instanceof ServerPlayer _serverPlayer)
 													_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 												if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 255));
+													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 255));
 												entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).ifPresent(capability -> _lambda$execute$23(entityiterator, capability));
 											}
 										}
@@ -583,7 +583,7 @@ public class PortalplayertunnelsProcedure {
 												if (_ent instanceof ServerPlayer _serverPlayer)
 													_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 												if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 255));
+													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 255));
 												entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).ifPresent(capability -> _lambda$execute$25(entityiterator, capability));
 											}
 										}
@@ -621,7 +621,7 @@ public class PortalplayertunnelsProcedure {
 											if (_ent instanceof ServerPlayer _serverPlayer)
 												_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 											if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 255));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 255));
 											entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).ifPresent(capability -> _lambda$execute$27(entityiterator, capability));
 										}
 									}
@@ -665,7 +665,7 @@ public class PortalplayertunnelsProcedure {
 											if (_ent instanceof ServerPlayer _serverPlayer)
 												_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 											if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 255));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 255));
 											entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).ifPresent(capability -> _lambda$execute$29(entityiterator, capability));
 										}
 									}
@@ -700,7 +700,7 @@ public class PortalplayertunnelsProcedure {
 											if (_ent instanceof ServerPlayer _serverPlayer)
 												_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 											if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 255));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 255));
 											entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).ifPresent(capability -> _lambda$execute$31(entityiterator, capability));
 										}
 									}
@@ -743,7 +743,7 @@ public class PortalplayertunnelsProcedure {
 											if (_ent instanceof ServerPlayer _serverPlayer)
 												_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 											if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 255));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 255));
 											entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).ifPresent(capability -> _lambda$execute$33(entityiterator, capability));
 										}
 									}
@@ -778,7 +778,7 @@ public class PortalplayertunnelsProcedure {
 											if (_ent instanceof ServerPlayer _serverPlayer)
 												_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 											if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 255));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 255));
 											entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).ifPresent(capability -> _lambda$execute$35(entityiterator, capability));
 										}
 									}
@@ -821,7 +821,7 @@ public class PortalplayertunnelsProcedure {
 											if (_ent instanceof ServerPlayer _serverPlayer)
 												_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 											if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 255));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 255));
 											entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).ifPresent(capability -> _lambda$execute$37(entityiterator, capability));
 										}
 									}
@@ -857,7 +857,7 @@ public class PortalplayertunnelsProcedure {
 											if (_ent instanceof ServerPlayer _serverPlayer)
 												_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 											if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 255));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 255));
 											entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).ifPresent(capability -> _lambda$execute$39(entityiterator, capability));
 										}
 									}
@@ -902,7 +902,7 @@ public class PortalplayertunnelsProcedure {
 											if (_ent instanceof ServerPlayer _serverPlayer)
 												_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 											if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 400, (int) 255));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 400, 255));
 											entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).ifPresent(capability -> _lambda$execute$41(entityiterator, capability));
 										}
 									}
@@ -938,7 +938,7 @@ public class PortalplayertunnelsProcedure {
 											if (_ent instanceof ServerPlayer _serverPlayer)
 												_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 											if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 400, (int) 255));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 400, 255));
 											entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).ifPresent(capability -> _lambda$execute$43(entityiterator, capability));
 										}
 									}
@@ -986,7 +986,7 @@ public class PortalplayertunnelsProcedure {
 										if (_ent instanceof ServerPlayer _serverPlayer)
 											_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 										if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 255));
+											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 255));
 										entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).ifPresent(capability -> _lambda$execute$45(entityiterator, capability));
 									}
 								}
@@ -1022,7 +1022,7 @@ public class PortalplayertunnelsProcedure {
 										if (_ent instanceof ServerPlayer _serverPlayer)
 											_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 										if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 255));
+											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 255));
 										entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).ifPresent(capability -> _lambda$execute$47(entityiterator, capability));
 									}
 								}
@@ -1064,7 +1064,7 @@ public class PortalplayertunnelsProcedure {
 											if (_ent instanceof ServerPlayer _serverPlayer)
 												_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 											if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 255));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 255));
 											entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).ifPresent(capability -> _lambda$execute$49(entityiterator, capability));
 										}
 									}
@@ -1099,7 +1099,7 @@ public class PortalplayertunnelsProcedure {
 											if (_ent instanceof ServerPlayer _serverPlayer)
 												_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 											if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 255));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 255));
 											entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).ifPresent(capability -> _lambda$execute$51(entityiterator, capability));
 										}
 									}
@@ -1142,7 +1142,7 @@ public class PortalplayertunnelsProcedure {
 											if (_ent instanceof ServerPlayer _serverPlayer)
 												_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 											if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 400, (int) 255));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 400, 255));
 											entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).ifPresent(capability -> _lambda$execute$53(entityiterator, capability));
 										}
 									}
@@ -1177,7 +1177,7 @@ public class PortalplayertunnelsProcedure {
 											if (_ent instanceof ServerPlayer _serverPlayer)
 												_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 											if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 400, (int) 255));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 400, 255));
 											entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).ifPresent(capability -> _lambda$execute$55(entityiterator, capability));
 										}
 									}
@@ -1220,7 +1220,7 @@ public class PortalplayertunnelsProcedure {
 											if (_ent instanceof ServerPlayer _serverPlayer)
 												_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 											if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 255));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 255));
 											entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).ifPresent(capability -> _lambda$execute$57(entityiterator, capability));
 										}
 									}
@@ -1256,7 +1256,7 @@ public class PortalplayertunnelsProcedure {
 											if (_ent instanceof ServerPlayer _serverPlayer)
 												_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 											if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 255));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 255));
 											entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).ifPresent(capability -> _lambda$execute$59(entityiterator, capability));
 										}
 									}
@@ -1305,7 +1305,7 @@ public class PortalplayertunnelsProcedure {
 											if (_ent instanceof ServerPlayer _serverPlayer)
 												_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 											if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 255));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 255));
 											entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).ifPresent(capability -> _lambda$execute$61(entityiterator, capability));
 										}
 									}
@@ -1340,7 +1340,7 @@ public class PortalplayertunnelsProcedure {
 											if (_ent instanceof ServerPlayer _serverPlayer)
 												_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 											if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 255));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 255));
 											entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).ifPresent(capability -> _lambda$execute$63(entityiterator, capability));
 										}
 									}
@@ -1382,7 +1382,7 @@ public class PortalplayertunnelsProcedure {
 											if (_ent instanceof ServerPlayer _serverPlayer)
 												_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 											if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 255));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 255));
 											entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).ifPresent(capability -> _lambda$execute$65(entityiterator, capability));
 										}
 									}
@@ -1417,7 +1417,7 @@ public class PortalplayertunnelsProcedure {
 											if (_ent instanceof ServerPlayer _serverPlayer)
 												_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 											if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 255));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 255));
 											entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).ifPresent(capability -> _lambda$execute$67(entityiterator, capability));
 										}
 									}
@@ -1463,7 +1463,7 @@ public class PortalplayertunnelsProcedure {
 											if (_ent instanceof ServerPlayer _serverPlayer)
 												_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 											if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 255));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 255));
 											entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).ifPresent(capability -> _lambda$execute$69(entityiterator, capability));
 										}
 									}
@@ -1503,7 +1503,7 @@ public class PortalplayertunnelsProcedure {
 											if (_ent instanceof ServerPlayer _serverPlayer)
 												_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 											if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 255));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 255));
 											entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).ifPresent(capability -> _lambda$execute$71(entityiterator, capability));
 										}
 									}
@@ -1548,7 +1548,7 @@ public class PortalplayertunnelsProcedure {
 											if (_ent instanceof ServerPlayer _serverPlayer)
 												_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 											if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 255));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 255));
 											entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).ifPresent(capability -> _lambda$execute$73(entityiterator, capability));
 										}
 									}
@@ -1583,7 +1583,7 @@ public class PortalplayertunnelsProcedure {
 											if (_ent instanceof ServerPlayer _serverPlayer)
 												_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 											if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 255));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 255));
 											entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).ifPresent(capability -> _lambda$execute$75(entityiterator, capability));
 										}
 									}
@@ -1626,12 +1626,12 @@ public class PortalplayertunnelsProcedure {
 											if (_ent instanceof ServerPlayer _serverPlayer)
 												_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 											if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 600, (int) 255));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, 255));
 											// Only the clouds variant adds this second effect: 400
 											// ticks (20 seconds) at amplifier 255, applied after
 											// the first.
 											if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 400, (int) 255));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 400, 255));
 											entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).ifPresent(capability -> _lambda$execute$77(entityiterator, capability));
 										}
 									}
@@ -1666,7 +1666,7 @@ public class PortalplayertunnelsProcedure {
 											if (_ent instanceof ServerPlayer _serverPlayer)
 												_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 											if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 600, (int) 255));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, 255));
 											entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).ifPresent(capability -> _lambda$execute$79(entityiterator, capability));
 										}
 									}
@@ -1708,7 +1708,7 @@ public class PortalplayertunnelsProcedure {
 											if (_ent instanceof ServerPlayer _serverPlayer)
 												_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 											if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 255));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 255));
 											entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).ifPresent(capability -> _lambda$execute$81(entityiterator, capability));
 										}
 									}
@@ -1743,7 +1743,7 @@ public class PortalplayertunnelsProcedure {
 											if (_ent instanceof ServerPlayer _serverPlayer)
 												_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 											if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 255));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 255));
 											entityiterator.getCapability(GonebutnotforgottenModVariables.PLAYER_VARIABLES).ifPresent(capability -> _lambda$execute$83(entityiterator, capability));
 										}
 									}
@@ -1794,7 +1794,7 @@ public class PortalplayertunnelsProcedure {
 					// 200 ticks, 10 seconds, applied after the move with no capability update
 					// afterwards.
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 255));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 255));
 				}
 			}
 		}

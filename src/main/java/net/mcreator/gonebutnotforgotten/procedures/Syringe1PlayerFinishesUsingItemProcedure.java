@@ -36,7 +36,7 @@ public class Syringe1PlayerFinishesUsingItemProcedure {
 			}
 		}
 		// Only one item is removed from the stack that was used, whatever its count.
-		itemstack.m_41774_((int) 1);
+		itemstack.m_41774_(1);
 		// 5 damage is two and a half hearts, applied before any effect is given.
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268656_)), (float) 5);
 		// Both bounds are inclusive, so each of the 16 branches has a 1 in 16 chance and exactly

@@ -41,11 +41,11 @@ public class TheSwimmingEyeOnEntityTickUpdateProcedure {
 			if (Math.random() < 0.0005) {
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 					if (entity instanceof TheSwimmingEyeEntity) {
-						((TheSwimmingEyeEntity) entity).m_20088_().m_135381_(TheSwimmingEyeEntity.DATA_behavior, (int) 1);
+						((TheSwimmingEyeEntity) entity).m_20088_().m_135381_(TheSwimmingEyeEntity.DATA_behavior, 1);
 					}
 				} else {
 					if (entity instanceof TheSwimmingEyeEntity) {
-						((TheSwimmingEyeEntity) entity).m_20088_().m_135381_(TheSwimmingEyeEntity.DATA_behavior, (int) 3);
+						((TheSwimmingEyeEntity) entity).m_20088_().m_135381_(TheSwimmingEyeEntity.DATA_behavior, 3);
 					}
 				}
 			}
