@@ -174,17 +174,17 @@ public class MangledsteveEntity extends Monster {
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockState) {
 		// The step sound is replaced by a fixed custom sound at volume 0.15 and pitch 1.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:devil_crack")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:devil_crack")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource damagesource) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

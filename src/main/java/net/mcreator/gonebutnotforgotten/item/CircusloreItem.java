@@ -15,6 +15,6 @@ public class CircusloreItem extends RecordItem {
 		// The sound is looked up by id inside a supplier, so the item can be built before the
 		// sound events are registered.
 		super(13,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:lore_circus")), new Item.Properties().m_41487_(1), 1220);
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:lore_circus")), new Item.Properties().m_41487_(1), 1220);
 	}
 }

@@ -13,6 +13,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class DTDrecordItem extends RecordItem {
 	public DTDrecordItem() {
 		super(13,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:lore_dtd")), new Item.Properties().m_41487_(1), 1080);
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:lore_dtd")), new Item.Properties().m_41487_(1), 1080);
 	}
 }

@@ -13,6 +13,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class GuiderecordItem extends RecordItem {
 	public GuiderecordItem() {
 		super(13,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:lore_guide")), new Item.Properties().m_41487_(1), 440);
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:lore_guide")), new Item.Properties().m_41487_(1), 440);
 	}
 }

@@ -13,6 +13,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class HousingloreItem extends RecordItem {
 	public HousingloreItem() {
 		super(13,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:lore_housing")), new Item.Properties().m_41487_(1), 480);
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:lore_housing")), new Item.Properties().m_41487_(1), 480);
 	}
 }

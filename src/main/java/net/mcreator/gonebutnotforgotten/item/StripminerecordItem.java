@@ -13,6 +13,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class StripminerecordItem extends RecordItem {
 	public StripminerecordItem() {
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:lore_stripmines")), new Item.Properties().m_41487_(1), 960);
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:lore_stripmines")), new Item.Properties().m_41487_(1), 960);
 	}
 }

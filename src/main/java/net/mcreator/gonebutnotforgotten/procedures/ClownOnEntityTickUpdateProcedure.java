@@ -88,10 +88,10 @@ public class ClownOnEntityTickUpdateProcedure {
 					if (!_level.m_5776_()) {
 						// Pitch is m_216271_(…, 8, 11) divided by 10, so 8 gives 0.8 and 11 gives
 						// 1.1.
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:clown")),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:clown")),
 								SoundSource.HOSTILE, 1, (float) (Mth.m_216271_(RandomSource.m_216327_(), 8, 11) / 10.0));
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:clown")), SoundSource.HOSTILE, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:clown")), SoundSource.HOSTILE, 1,
 								(float) (Mth.m_216271_(RandomSource.m_216327_(), 8, 11) / 10.0), false);
 					}
 				}

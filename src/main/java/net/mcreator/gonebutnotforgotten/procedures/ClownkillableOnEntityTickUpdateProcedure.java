@@ -65,10 +65,10 @@ public class ClownkillableOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("s") % 25 == 0) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:clown")), SoundSource.HOSTILE,
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:clown")), SoundSource.HOSTILE,
 							1, (float) (Mth.m_216271_(RandomSource.m_216327_(), 8, 11) / 10.0));
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:clown")), SoundSource.HOSTILE, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:clown")), SoundSource.HOSTILE, 1,
 							(float) (Mth.m_216271_(RandomSource.m_216327_(), 8, 11) / 10.0), false);
 				}
 			}

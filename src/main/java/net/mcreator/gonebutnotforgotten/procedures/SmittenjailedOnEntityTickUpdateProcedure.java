@@ -53,9 +53,9 @@ public class SmittenjailedOnEntityTickUpdateProcedure {
 				// Server and client use different sound calls, so the branch is chosen by m_5776_
 				// on the level.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:smitten_base")), SoundSource.HOSTILE, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:smitten_base")), SoundSource.HOSTILE, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:smitten_base")), SoundSource.HOSTILE, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:smitten_base")), SoundSource.HOSTILE, 1, 1, false);
 				}
 			}
 		}
@@ -88,9 +88,9 @@ public class SmittenjailedOnEntityTickUpdateProcedure {
 					if (!(entity instanceof SmittenjailedEntity _datEntL1 && _datEntL1.m_20088_().m_135370_(SmittenjailedEntity.DATA_playedstrike))) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:smitten_strike")), SoundSource.HOSTILE, (float) 2.5, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:smitten_strike")), SoundSource.HOSTILE, (float) 2.5, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:smitten_strike")), SoundSource.HOSTILE, (float) 2.5, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:smitten_strike")), SoundSource.HOSTILE, (float) 2.5, 1, false);
 							}
 						}
 						if (entity instanceof SmittenjailedEntity _datEntSetB)
@@ -156,9 +156,9 @@ public class SmittenjailedOnEntityTickUpdateProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:smitten_charge")), SoundSource.HOSTILE, (float) 2.5, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:smitten_charge")), SoundSource.HOSTILE, (float) 2.5, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:smitten_charge")), SoundSource.HOSTILE, (float) 2.5, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:smitten_charge")), SoundSource.HOSTILE, (float) 2.5, 1, false);
 					}
 				}
 				if (entity instanceof SmittenjailedEntity _datEntSetB)

@@ -74,9 +74,9 @@ public class WatcherOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("s") % 50 == 0) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:steve_ambient")), SoundSource.HOSTILE, 1, 0.4f);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:steve_ambient")), SoundSource.HOSTILE, 1, 0.4f);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:steve_ambient")), SoundSource.HOSTILE, 1, 0.4f, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:steve_ambient")), SoundSource.HOSTILE, 1, 0.4f, false);
 				}
 			}
 		}
