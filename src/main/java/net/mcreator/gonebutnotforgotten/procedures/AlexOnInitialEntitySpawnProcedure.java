@@ -5,7 +5,6 @@ import net.mcreator.gonebutnotforgotten.entity.AlexEntity;
 import net.mcreator.gonebutnotforgotten.entity.PlaceholderEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;

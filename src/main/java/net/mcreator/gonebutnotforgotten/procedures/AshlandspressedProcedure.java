@@ -7,7 +7,6 @@ import net.mcreator.gonebutnotforgotten.GonebutnotforgottenMod;
 import net.mcreator.gonebutnotforgotten.init.GonebutnotforgottenModItems;
 import net.mcreator.gonebutnotforgotten.init.GonebutnotforgottenModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
@@ -18,7 +17,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -102,7 +100,7 @@ public class AshlandspressedProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (GonebutnotforgottenModParticleTypes.GLITCHPARLONG.get()), entityiterator.m_20185_(),
+						_level.m_8767_(GonebutnotforgottenModParticleTypes.GLITCHPARLONG.get(), entityiterator.m_20185_(),
 								entityiterator.m_20186_(), entityiterator.m_20189_(), 500, 3, 3, 3, 1);
 					// One bolt is spawned per player found, and each is placed at (x, y, z), not
 					// at that player.

@@ -9,7 +9,6 @@ import net.mcreator.gonebutnotforgotten.init.GonebutnotforgottenModMobEffects;
 import net.mcreator.gonebutnotforgotten.init.GonebutnotforgottenModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -21,7 +20,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
@@ -61,21 +59,21 @@ public class BlobOnEntityTickUpdateProcedure {
 				// height, each facing a random yaw of 0 to 360.
 				if ((entity instanceof BlobEntity _datEntI ? _datEntI.m_20088_().m_135370_(BlobEntity.DATA_attack) : 0) == 1) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.MINIBLOB.get()).m_262496_(_level,
+						Entity entityToSpawn = GonebutnotforgottenModEntities.MINIBLOB.get().m_262496_(_level,
 								BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y, z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.MINIBLOB.get()).m_262496_(_level,
+						Entity entityToSpawn = GonebutnotforgottenModEntities.MINIBLOB.get().m_262496_(_level,
 								BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y, z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.MINIBLOB.get()).m_262496_(_level,
+						Entity entityToSpawn = GonebutnotforgottenModEntities.MINIBLOB.get().m_262496_(_level,
 								BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y, z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -86,7 +84,7 @@ public class BlobOnEntityTickUpdateProcedure {
 				} else if ((entity instanceof BlobEntity _datEntI ? _datEntI.m_20088_().m_135370_(BlobEntity.DATA_attack) : 0) <= 3) {
 					// charge up over three seconds, then blast everything nearby
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (GonebutnotforgottenModParticleTypes.GLITCHPARLONG.get()), x, y, z, 150, 3, 0.2, 3, 1);
+						_level.m_8767_(GonebutnotforgottenModParticleTypes.GLITCHPARLONG.get(), x, y, z, 150, 3, 0.2, 3, 1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -102,7 +100,7 @@ public class BlobOnEntityTickUpdateProcedure {
 					// the charge started, even if the blob has moved or is gone.
 					GonebutnotforgottenMod.queueServerWork(20, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (GonebutnotforgottenModParticleTypes.GLITCHPARLONG.get()), x, y, z, 250, 4, 0.2, 4, 1);
+							_level.m_8767_(GonebutnotforgottenModParticleTypes.GLITCHPARLONG.get(), x, y, z, 250, 4, 0.2, 4, 1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -114,7 +112,7 @@ public class BlobOnEntityTickUpdateProcedure {
 						}
 						GonebutnotforgottenMod.queueServerWork(20, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (GonebutnotforgottenModParticleTypes.GLITCHPARLONG.get()), x, y, z, 400, 5, 0.2, 5, 1);
+								_level.m_8767_(GonebutnotforgottenModParticleTypes.GLITCHPARLONG.get(), x, y, z, 400, 5, 0.2, 5, 1);
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -184,7 +182,7 @@ public class BlobOnEntityTickUpdateProcedure {
 					// x, y and z still hold the old position, so the particles and the dodge sound
 					// mark where the blob left from.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (GonebutnotforgottenModParticleTypes.GLITCHPAR.get()), x, y, z, 200, 2, 2, 2, 1);
+						_level.m_8767_(GonebutnotforgottenModParticleTypes.GLITCHPAR.get(), x, y, z, 200, 2, 2, 2, 1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

@@ -40,7 +40,6 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -163,7 +162,7 @@ public class ConstanthallshorrorbanProcedure {
 								if (world instanceof ServerLevel _level) {
 									// The spawn call can return null. The rotation below is only
 									// set on a non-null result.
-									Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.STEVE.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+									Entity entityToSpawn = GonebutnotforgottenModEntities.STEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 									}
@@ -173,7 +172,7 @@ public class ConstanthallshorrorbanProcedure {
 								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 								if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.STEVE.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+										Entity entityToSpawn = GonebutnotforgottenModEntities.STEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
 											entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 										}
@@ -183,7 +182,7 @@ public class ConstanthallshorrorbanProcedure {
 									z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 									if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 										if (world instanceof ServerLevel _level) {
-											Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.STEVE.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+											Entity entityToSpawn = GonebutnotforgottenModEntities.STEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 											if (entityToSpawn != null) {
 												entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 											}
@@ -201,7 +200,7 @@ public class ConstanthallshorrorbanProcedure {
 							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 							if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 								if (world instanceof ServerLevel _level) {
-									Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.MANGLEDSTEVE.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+									Entity entityToSpawn = GonebutnotforgottenModEntities.MANGLEDSTEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 									}
@@ -211,7 +210,7 @@ public class ConstanthallshorrorbanProcedure {
 								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 								if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.MANGLEDSTEVE.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+										Entity entityToSpawn = GonebutnotforgottenModEntities.MANGLEDSTEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
 											entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 										}
@@ -221,7 +220,7 @@ public class ConstanthallshorrorbanProcedure {
 									z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 									if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 										if (world instanceof ServerLevel _level) {
-											Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.MANGLEDSTEVE.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+											Entity entityToSpawn = GonebutnotforgottenModEntities.MANGLEDSTEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 											if (entityToSpawn != null) {
 												entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 											}
@@ -239,7 +238,7 @@ public class ConstanthallshorrorbanProcedure {
 							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 							if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 								if (world instanceof ServerLevel _level) {
-									Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.SPIDERSTEVE.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+									Entity entityToSpawn = GonebutnotforgottenModEntities.SPIDERSTEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 									}
@@ -249,7 +248,7 @@ public class ConstanthallshorrorbanProcedure {
 								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 								if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.SPIDERSTEVE.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+										Entity entityToSpawn = GonebutnotforgottenModEntities.SPIDERSTEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
 											entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 										}
@@ -259,7 +258,7 @@ public class ConstanthallshorrorbanProcedure {
 									z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 									if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 										if (world instanceof ServerLevel _level) {
-											Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.SPIDERSTEVE.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+											Entity entityToSpawn = GonebutnotforgottenModEntities.SPIDERSTEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 											if (entityToSpawn != null) {
 												entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 											}
@@ -277,7 +276,7 @@ public class ConstanthallshorrorbanProcedure {
 						z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 						if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.HALLSEYES.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = GonebutnotforgottenModEntities.HALLSEYES.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}
@@ -287,7 +286,7 @@ public class ConstanthallshorrorbanProcedure {
 							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 							if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 								if (world instanceof ServerLevel _level) {
-									Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.HALLSEYES.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+									Entity entityToSpawn = GonebutnotforgottenModEntities.HALLSEYES.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 									}
@@ -297,7 +296,7 @@ public class ConstanthallshorrorbanProcedure {
 								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 								if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.HALLSEYES.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+										Entity entityToSpawn = GonebutnotforgottenModEntities.HALLSEYES.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
 											entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 										}
@@ -307,7 +306,7 @@ public class ConstanthallshorrorbanProcedure {
 									z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 									if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 										if (world instanceof ServerLevel _level) {
-											Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.HALLSEYES.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+											Entity entityToSpawn = GonebutnotforgottenModEntities.HALLSEYES.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 											if (entityToSpawn != null) {
 												entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 											}
@@ -317,7 +316,7 @@ public class ConstanthallshorrorbanProcedure {
 										z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 										if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 											if (world instanceof ServerLevel _level) {
-												Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.HALLSEYES.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+												Entity entityToSpawn = GonebutnotforgottenModEntities.HALLSEYES.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 												if (entityToSpawn != null) {
 													entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 												}
@@ -348,7 +347,7 @@ public class ConstanthallshorrorbanProcedure {
 							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -40, 40);
 							if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 								if (world instanceof ServerLevel _level) {
-									Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.CURSEDTHING.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+									Entity entityToSpawn = GonebutnotforgottenModEntities.CURSEDTHING.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 									}
@@ -374,7 +373,7 @@ public class ConstanthallshorrorbanProcedure {
 						z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -40, 40);
 						if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.CURSEDTHING.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = GonebutnotforgottenModEntities.CURSEDTHING.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}
@@ -399,7 +398,7 @@ public class ConstanthallshorrorbanProcedure {
 							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -40, 40);
 							if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 								if (world instanceof ServerLevel _level) {
-									Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.FAKE_SMILE.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+									Entity entityToSpawn = GonebutnotforgottenModEntities.FAKE_SMILE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 									}
@@ -426,7 +425,7 @@ public class ConstanthallshorrorbanProcedure {
 								if (world instanceof ServerLevel _level) {
 									// The heightmap is queried again with the same columns, so the
 									// spawn y matches the y that was just checked.
-									Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.THESCORCHED.get()).m_262496_(_level,
+									Entity entityToSpawn = GonebutnotforgottenModEntities.THESCORCHED.get().m_262496_(_level,
 											BlockPos.m_274561_(x1, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x1), Mth.m_14107_(z1)), z1), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -471,7 +470,7 @@ public class ConstanthallshorrorbanProcedure {
 							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 							if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 								if (world instanceof ServerLevel _level) {
-									Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.STEVE.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+									Entity entityToSpawn = GonebutnotforgottenModEntities.STEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 									}
@@ -481,7 +480,7 @@ public class ConstanthallshorrorbanProcedure {
 								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 								if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.STEVE.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+										Entity entityToSpawn = GonebutnotforgottenModEntities.STEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
 											entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 										}
@@ -491,7 +490,7 @@ public class ConstanthallshorrorbanProcedure {
 									z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 									if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 										if (world instanceof ServerLevel _level) {
-											Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.STEVE.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+											Entity entityToSpawn = GonebutnotforgottenModEntities.STEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 											if (entityToSpawn != null) {
 												entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 											}
@@ -509,7 +508,7 @@ public class ConstanthallshorrorbanProcedure {
 							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 							if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 								if (world instanceof ServerLevel _level) {
-									Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.MANGLEDSTEVE.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+									Entity entityToSpawn = GonebutnotforgottenModEntities.MANGLEDSTEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 									}
@@ -519,7 +518,7 @@ public class ConstanthallshorrorbanProcedure {
 								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 								if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.MANGLEDSTEVE.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+										Entity entityToSpawn = GonebutnotforgottenModEntities.MANGLEDSTEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
 											entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 										}
@@ -529,7 +528,7 @@ public class ConstanthallshorrorbanProcedure {
 									z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 									if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 										if (world instanceof ServerLevel _level) {
-											Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.MANGLEDSTEVE.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+											Entity entityToSpawn = GonebutnotforgottenModEntities.MANGLEDSTEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 											if (entityToSpawn != null) {
 												entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 											}
@@ -546,7 +545,7 @@ public class ConstanthallshorrorbanProcedure {
 							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 							if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 								if (world instanceof ServerLevel _level) {
-									Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.SPIDERSTEVE.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+									Entity entityToSpawn = GonebutnotforgottenModEntities.SPIDERSTEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 									}
@@ -556,7 +555,7 @@ public class ConstanthallshorrorbanProcedure {
 								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 								if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.SPIDERSTEVE.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+										Entity entityToSpawn = GonebutnotforgottenModEntities.SPIDERSTEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
 											entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 										}
@@ -566,7 +565,7 @@ public class ConstanthallshorrorbanProcedure {
 									z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 									if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 										if (world instanceof ServerLevel _level) {
-											Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.SPIDERSTEVE.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+											Entity entityToSpawn = GonebutnotforgottenModEntities.SPIDERSTEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 											if (entityToSpawn != null) {
 												entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 											}
@@ -583,7 +582,7 @@ public class ConstanthallshorrorbanProcedure {
 						z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 						if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.HALLSEYES.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = GonebutnotforgottenModEntities.HALLSEYES.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}
@@ -593,7 +592,7 @@ public class ConstanthallshorrorbanProcedure {
 							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 							if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 								if (world instanceof ServerLevel _level) {
-									Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.HALLSEYES.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+									Entity entityToSpawn = GonebutnotforgottenModEntities.HALLSEYES.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 									}
@@ -603,7 +602,7 @@ public class ConstanthallshorrorbanProcedure {
 								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 								if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.HALLSEYES.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+										Entity entityToSpawn = GonebutnotforgottenModEntities.HALLSEYES.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
 											entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 										}
@@ -613,7 +612,7 @@ public class ConstanthallshorrorbanProcedure {
 									z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 									if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 										if (world instanceof ServerLevel _level) {
-											Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.HALLSEYES.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+											Entity entityToSpawn = GonebutnotforgottenModEntities.HALLSEYES.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 											if (entityToSpawn != null) {
 												entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 											}
@@ -623,7 +622,7 @@ public class ConstanthallshorrorbanProcedure {
 										z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 										if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 											if (world instanceof ServerLevel _level) {
-												Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.HALLSEYES.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+												Entity entityToSpawn = GonebutnotforgottenModEntities.HALLSEYES.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 												if (entityToSpawn != null) {
 													entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 												}
@@ -667,7 +666,7 @@ public class ConstanthallshorrorbanProcedure {
 							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 							if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 								if (world instanceof ServerLevel _level) {
-									Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.HEROBRINE.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+									Entity entityToSpawn = GonebutnotforgottenModEntities.HEROBRINE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 									}
@@ -677,7 +676,7 @@ public class ConstanthallshorrorbanProcedure {
 								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 								if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.HEROBRINE.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+										Entity entityToSpawn = GonebutnotforgottenModEntities.HEROBRINE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
 											entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 										}
@@ -687,7 +686,7 @@ public class ConstanthallshorrorbanProcedure {
 									z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 									if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 										if (world instanceof ServerLevel _level) {
-											Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.HEROBRINE.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+											Entity entityToSpawn = GonebutnotforgottenModEntities.HEROBRINE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 											if (entityToSpawn != null) {
 												entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 											}
@@ -697,7 +696,7 @@ public class ConstanthallshorrorbanProcedure {
 										z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 										if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 											if (world instanceof ServerLevel _level) {
-												Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.HEROBRINE.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+												Entity entityToSpawn = GonebutnotforgottenModEntities.HEROBRINE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 												if (entityToSpawn != null) {
 													entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 												}
@@ -707,7 +706,7 @@ public class ConstanthallshorrorbanProcedure {
 											z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 											if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 												if (world instanceof ServerLevel _level) {
-													Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.HEROBRINE.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+													Entity entityToSpawn = GonebutnotforgottenModEntities.HEROBRINE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 													if (entityToSpawn != null) {
 														entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 													}
@@ -749,7 +748,7 @@ public class ConstanthallshorrorbanProcedure {
 							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 							if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 								if (world instanceof ServerLevel _level) {
-									Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.HEROBRINE.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+									Entity entityToSpawn = GonebutnotforgottenModEntities.HEROBRINE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 									}
@@ -759,7 +758,7 @@ public class ConstanthallshorrorbanProcedure {
 								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 								if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.HEROBRINE.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+										Entity entityToSpawn = GonebutnotforgottenModEntities.HEROBRINE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
 											entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 										}
@@ -769,7 +768,7 @@ public class ConstanthallshorrorbanProcedure {
 									z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 									if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 										if (world instanceof ServerLevel _level) {
-											Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.HEROBRINE.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+											Entity entityToSpawn = GonebutnotforgottenModEntities.HEROBRINE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 											if (entityToSpawn != null) {
 												entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 											}
@@ -779,7 +778,7 @@ public class ConstanthallshorrorbanProcedure {
 										z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 										if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 											if (world instanceof ServerLevel _level) {
-												Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.HEROBRINE.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+												Entity entityToSpawn = GonebutnotforgottenModEntities.HEROBRINE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 												if (entityToSpawn != null) {
 													entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 												}
@@ -789,7 +788,7 @@ public class ConstanthallshorrorbanProcedure {
 											z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 											if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 												if (world instanceof ServerLevel _level) {
-													Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.HEROBRINE.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+													Entity entityToSpawn = GonebutnotforgottenModEntities.HEROBRINE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 													if (entityToSpawn != null) {
 														entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 													}
@@ -820,7 +819,7 @@ public class ConstanthallshorrorbanProcedure {
 							// needs an air block with solid ground beneath it
 							if (world.m_46859_(BlockPos.m_274561_(x1, y, z1)) && !world.m_46859_(BlockPos.m_274561_(x1, y - 1, z1))) {
 								if (world instanceof ServerLevel _level) {
-									Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.LIBRARIAN.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+									Entity entityToSpawn = GonebutnotforgottenModEntities.LIBRARIAN.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 									}
@@ -830,7 +829,7 @@ public class ConstanthallshorrorbanProcedure {
 								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 								if (world.m_46859_(BlockPos.m_274561_(x1, y, z1)) && !world.m_46859_(BlockPos.m_274561_(x1, y - 1, z1))) {
 									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.LIBRARIAN.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+										Entity entityToSpawn = GonebutnotforgottenModEntities.LIBRARIAN.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
 											entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 										}
@@ -840,7 +839,7 @@ public class ConstanthallshorrorbanProcedure {
 									z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 									if (world.m_46859_(BlockPos.m_274561_(x1, y, z1)) && !world.m_46859_(BlockPos.m_274561_(x1, y - 1, z1))) {
 										if (world instanceof ServerLevel _level) {
-											Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.LIBRARIAN.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+											Entity entityToSpawn = GonebutnotforgottenModEntities.LIBRARIAN.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 											if (entityToSpawn != null) {
 												entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 											}
@@ -850,7 +849,7 @@ public class ConstanthallshorrorbanProcedure {
 										z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 										if (world.m_46859_(BlockPos.m_274561_(x1, y, z1)) && !world.m_46859_(BlockPos.m_274561_(x1, y - 1, z1))) {
 											if (world instanceof ServerLevel _level) {
-												Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.LIBRARIAN.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+												Entity entityToSpawn = GonebutnotforgottenModEntities.LIBRARIAN.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 												if (entityToSpawn != null) {
 													entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 												}
@@ -862,7 +861,7 @@ public class ConstanthallshorrorbanProcedure {
 											// this last attempt. The result is the same as the
 											// nested form of the earlier attempts.
 											if (world.m_46859_(BlockPos.m_274561_(x1, y, z1)) && !world.m_46859_(BlockPos.m_274561_(x1, y - 1, z1)) && world instanceof ServerLevel _level) {
-												Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.LIBRARIAN.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+												Entity entityToSpawn = GonebutnotforgottenModEntities.LIBRARIAN.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 												if (entityToSpawn != null) {
 													entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 												}
@@ -897,7 +896,7 @@ public class ConstanthallshorrorbanProcedure {
 						// For example, a player at y 64 gives a spawn y of 89.
 						if (world.m_46859_(BlockPos.m_274561_(x1, y + 25, z1))) {
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.GRAYSCALESTEVE.get()).m_262496_(_level, BlockPos.m_274561_(x1, y + 25, z1), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = GonebutnotforgottenModEntities.GRAYSCALESTEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y + 25, z1), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}
@@ -918,7 +917,7 @@ public class ConstanthallshorrorbanProcedure {
 						z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
 						if (world.m_46859_(BlockPos.m_274561_(x1, y + 25, z1))) {
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.GRAYSCALESTEVE.get()).m_262496_(_level, BlockPos.m_274561_(x1, y + 25, z1), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = GonebutnotforgottenModEntities.GRAYSCALESTEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y + 25, z1), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}
@@ -938,7 +937,7 @@ public class ConstanthallshorrorbanProcedure {
 						z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
 						if (world.m_46859_(BlockPos.m_274561_(x1, y + 25, z1))) {
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.GRAYSCALESTEVE.get()).m_262496_(_level, BlockPos.m_274561_(x1, y + 25, z1), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = GonebutnotforgottenModEntities.GRAYSCALESTEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y + 25, z1), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}
@@ -958,7 +957,7 @@ public class ConstanthallshorrorbanProcedure {
 						z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
 						if (world.m_46859_(BlockPos.m_274561_(x1, y + 25, z1))) {
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.GRAYSCALESTEVE.get()).m_262496_(_level, BlockPos.m_274561_(x1, y + 25, z1), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = GonebutnotforgottenModEntities.GRAYSCALESTEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y + 25, z1), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}
@@ -984,7 +983,7 @@ public class ConstanthallshorrorbanProcedure {
 							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
 							if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 								if (world instanceof ServerLevel _level) {
-									Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.EYE.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+									Entity entityToSpawn = GonebutnotforgottenModEntities.EYE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 									}
@@ -1008,7 +1007,7 @@ public class ConstanthallshorrorbanProcedure {
 							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
 							if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 								if (world instanceof ServerLevel _level) {
-									Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.EYE.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+									Entity entityToSpawn = GonebutnotforgottenModEntities.EYE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 									}
@@ -1039,7 +1038,7 @@ public class ConstanthallshorrorbanProcedure {
 							// gives y1 10.
 							y1 = y + Mth.m_216271_(RandomSource.m_216327_(), -50, 50);
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.THE_SWIMMING_EYE.get()).m_262496_(_level, BlockPos.m_274561_(x1, y1, z1), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = GonebutnotforgottenModEntities.THE_SWIMMING_EYE.get().m_262496_(_level, BlockPos.m_274561_(x1, y1, z1), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}
@@ -1062,7 +1061,7 @@ public class ConstanthallshorrorbanProcedure {
 							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -50, 50);
 							y1 = y + Mth.m_216271_(RandomSource.m_216327_(), -50, 50);
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.THE_SWIMMING_EYE.get()).m_262496_(_level, BlockPos.m_274561_(x1, y1, z1), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = GonebutnotforgottenModEntities.THE_SWIMMING_EYE.get().m_262496_(_level, BlockPos.m_274561_(x1, y1, z1), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}
@@ -1214,7 +1213,7 @@ public class ConstanthallshorrorbanProcedure {
 						z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 						if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.HOLESSTEVE.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = GonebutnotforgottenModEntities.HOLESSTEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}
@@ -1224,7 +1223,7 @@ public class ConstanthallshorrorbanProcedure {
 							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 							if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 								if (world instanceof ServerLevel _level) {
-									Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.HOLESSTEVE.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+									Entity entityToSpawn = GonebutnotforgottenModEntities.HOLESSTEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 									}
@@ -1234,7 +1233,7 @@ public class ConstanthallshorrorbanProcedure {
 								z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 								if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.HOLESSTEVE.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+										Entity entityToSpawn = GonebutnotforgottenModEntities.HOLESSTEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
 											entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 										}
@@ -1244,7 +1243,7 @@ public class ConstanthallshorrorbanProcedure {
 									z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 									if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 										if (world instanceof ServerLevel _level) {
-											Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.HOLESSTEVE.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+											Entity entityToSpawn = GonebutnotforgottenModEntities.HOLESSTEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 											if (entityToSpawn != null) {
 												entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 											}
@@ -1254,7 +1253,7 @@ public class ConstanthallshorrorbanProcedure {
 										z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 										if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 											if (world instanceof ServerLevel _level) {
-												Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.HOLESSTEVE.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+												Entity entityToSpawn = GonebutnotforgottenModEntities.HOLESSTEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 												if (entityToSpawn != null) {
 													entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 												}
@@ -1264,7 +1263,7 @@ public class ConstanthallshorrorbanProcedure {
 											z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 											if (world.m_46859_(BlockPos.m_274561_(x1, y, z1))) {
 												if (world instanceof ServerLevel _level) {
-													Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.HOLESSTEVE.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+													Entity entityToSpawn = GonebutnotforgottenModEntities.HOLESSTEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 													if (entityToSpawn != null) {
 														entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 													}
@@ -1290,7 +1289,7 @@ public class ConstanthallshorrorbanProcedure {
 						x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 						z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.HOLESSTEVE.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+							Entity entityToSpawn = GonebutnotforgottenModEntities.HOLESSTEVE.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 							}
@@ -1321,7 +1320,7 @@ public class ConstanthallshorrorbanProcedure {
 							x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.GLITCHENTITY.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = GonebutnotforgottenModEntities.GLITCHENTITY.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}
@@ -1349,7 +1348,7 @@ public class ConstanthallshorrorbanProcedure {
 							x1 = x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 							z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.GLITCHENTITYINVERT.get()).m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = GonebutnotforgottenModEntities.GLITCHENTITYINVERT.get().m_262496_(_level, BlockPos.m_274561_(x1, y, z1), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}

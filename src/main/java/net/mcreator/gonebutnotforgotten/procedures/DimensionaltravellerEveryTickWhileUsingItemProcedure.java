@@ -6,7 +6,6 @@ import net.mcreator.gonebutnotforgotten.GonebutnotforgottenMod;
 import net.mcreator.gonebutnotforgotten.init.GonebutnotforgottenModParticleTypes;
 import net.mcreator.gonebutnotforgotten.world.inventory.DimensionalGUIMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -50,7 +49,7 @@ public class DimensionaltravellerEveryTickWhileUsingItemProcedure {
 				}, _bpos);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GonebutnotforgottenModParticleTypes.GLITCHPAR.get()), x, y, z, 100, 1, 2, 1, 1);
+				_level.m_8767_(GonebutnotforgottenModParticleTypes.GLITCHPAR.get(), x, y, z, 100, 1, 2, 1, 1);
 			// Each sound has one branch for each value of m_5776_, so it plays from whichever side
 			// runs this.
 			if (world instanceof Level _level) {

@@ -2,7 +2,6 @@ package net.mcreator.gonebutnotforgotten.procedures;
 
 import net.mcreator.gonebutnotforgotten.init.GonebutnotforgottenModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -28,7 +27,7 @@ public class GlitchentitybossfightEntityIsHurtProcedure {
 			i = 3;
 			for (int index0 = 0; index0 < (int) radius; index0++) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (GonebutnotforgottenModParticleTypes.GLITCHPAR.get()), (x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * i),
+					_level.m_8767_(GonebutnotforgottenModParticleTypes.GLITCHPAR.get(), (x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * i),
 							(y + 0 + Mth.m_216263_(RandomSource.m_216327_(), 0, 5) * i), (z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * i), 5, 0, 0, 0, 1);
 			}
 			if (world instanceof Level _level) {

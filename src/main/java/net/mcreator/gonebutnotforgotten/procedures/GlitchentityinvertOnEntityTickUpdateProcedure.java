@@ -6,7 +6,6 @@ import net.mcreator.gonebutnotforgotten.init.GonebutnotforgottenModParticleTypes
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -31,11 +30,11 @@ public class GlitchentityinvertOnEntityTickUpdateProcedure {
 		Entity neareszplayer = null;
 		Entity nearestplayersurvical = null;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (GonebutnotforgottenModParticleTypes.GLITCHPARINVERT.get()), x, (y + 0.3), z, 1, 1, 1, 1, 1);
+			_level.m_8767_(GonebutnotforgottenModParticleTypes.GLITCHPARINVERT.get(), x, (y + 0.3), z, 1, 1, 1, 1, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (GonebutnotforgottenModParticleTypes.GLITCHPARINVERT.get()), x, (y + 2), z, 1, 1, 1, 1, 1);
+			_level.m_8767_(GonebutnotforgottenModParticleTypes.GLITCHPARINVERT.get(), x, (y + 2), z, 1, 1, 1, 1, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (GonebutnotforgottenModParticleTypes.GLITCHPARINVERT.get()), x, (y + 3), z, 1, 1, 1, 1, 1);
+			_level.m_8767_(GonebutnotforgottenModParticleTypes.GLITCHPARINVERT.get(), x, (y + 3), z, 1, 1, 1, 1, 1);
 		if (!world.m_6443_(Player.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(32), e -> true).isEmpty()) {
 			neareszplayer = findEntityInWorldRange(world, Player.class, x, y, z, 64);
 			if (getEntityGameType(neareszplayer) == GameType.SURVIVAL

@@ -9,7 +9,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -59,7 +58,7 @@ public class HerobrineOnEntityTickUpdateProcedure {
 			// finds a player.
 			if (!world.m_6443_(Player.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(2), e -> true).isEmpty()) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) GonebutnotforgottenModParticleTypes.GLITCHPAR.get(), x, y, z, 30, 1, 1, 1, 0.5);
+					_level.m_8767_(GonebutnotforgottenModParticleTypes.GLITCHPAR.get(), x, y, z, 30, 1, 1, 1, 0.5);
 				if (world instanceof Level) {
 					if (!world.m_5776_()) {
 						((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -90,7 +89,7 @@ public class HerobrineOnEntityTickUpdateProcedure {
 			}
 			if (!world.m_6443_(Player.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(2), e -> true).isEmpty()) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) GonebutnotforgottenModParticleTypes.GLITCHPAR.get(), x, y, z, 30, 1, 1, 1, 0.5);
+					_level.m_8767_(GonebutnotforgottenModParticleTypes.GLITCHPAR.get(), x, y, z, 30, 1, 1, 1, 0.5);
 				if (world instanceof Level) {
 					if (!world.m_5776_()) {
 						((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -301,7 +300,7 @@ public class HerobrineOnEntityTickUpdateProcedure {
 			}
 			if ((entity instanceof HerobrineEntity _datEntL22 ? _datEntL22.m_20088_().m_135370_(HerobrineEntity.DATA_lookedat) : false)) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) GonebutnotforgottenModParticleTypes.GLITCHPAR.get(), x, y, z, 30, 1, 1, 1, 0.5);
+					_level.m_8767_(GonebutnotforgottenModParticleTypes.GLITCHPAR.get(), x, y, z, 30, 1, 1, 1, 0.5);
 				if (world instanceof Level) {
 					if (!world.m_5776_()) {
 						((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),

@@ -7,7 +7,6 @@ import net.mcreator.gonebutnotforgotten.GonebutnotforgottenMod;
 import net.mcreator.gonebutnotforgotten.init.GonebutnotforgottenModItems;
 import net.mcreator.gonebutnotforgotten.init.GonebutnotforgottenModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
@@ -90,7 +89,7 @@ public class HolespressedProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (GonebutnotforgottenModParticleTypes.GLITCHPARLONG.get()), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 500, 3, 3, 3, 1);
+						_level.m_8767_(GonebutnotforgottenModParticleTypes.GLITCHPARLONG.get(), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 500, 3, 3, 3, 1);
 					// The bolt goes to the press position (x, y, z), not to the player. Several
 					// players therefore bring several bolts to the same spot.
 					if (world instanceof ServerLevel _level) {

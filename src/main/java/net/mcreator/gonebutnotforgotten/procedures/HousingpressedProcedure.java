@@ -7,7 +7,6 @@ import net.mcreator.gonebutnotforgotten.GonebutnotforgottenMod;
 import net.mcreator.gonebutnotforgotten.init.GonebutnotforgottenModItems;
 import net.mcreator.gonebutnotforgotten.init.GonebutnotforgottenModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
@@ -19,7 +18,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -103,7 +101,7 @@ public class HousingpressedProcedure {
                 // Sends 500 particles spread 3 blocks on each axis with speed 1. This runs on the
                 // server only.
                 if (world instanceof ServerLevel _level)
-                    _level.m_8767_((SimpleParticleType) GonebutnotforgottenModParticleTypes.GLITCHPARLONG.get(), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 500, 3,
+                    _level.m_8767_(GonebutnotforgottenModParticleTypes.GLITCHPARLONG.get(), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 500, 3,
                             3, 3, 1);
                 // The bolt strikes at the pressed point, not at the player.
                 if (world instanceof ServerLevel _level) {

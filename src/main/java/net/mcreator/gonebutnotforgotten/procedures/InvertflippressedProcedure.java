@@ -7,7 +7,6 @@ import net.mcreator.gonebutnotforgotten.GonebutnotforgottenMod;
 import net.mcreator.gonebutnotforgotten.init.GonebutnotforgottenModItems;
 import net.mcreator.gonebutnotforgotten.init.GonebutnotforgottenModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
@@ -99,7 +98,7 @@ public class InvertflippressedProcedure {
 					}
 					// 500 particles are spread up to 3 blocks on each axis.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (GonebutnotforgottenModParticleTypes.GLITCHPARLONG.get()), entityiterator.m_20185_(), entityiterator.m_20186_(),
+						_level.m_8767_(GonebutnotforgottenModParticleTypes.GLITCHPARLONG.get(), entityiterator.m_20185_(), entityiterator.m_20186_(),
 								entityiterator.m_20189_(), 500, 3, 3, 3, 1);
 					// One visual-only bolt is spawned per player found, all at (x, y, z).
 					// Visual-only bolts do no damage and light no fire.

@@ -6,7 +6,6 @@ import net.mcreator.gonebutnotforgotten.GonebutnotforgottenMod;
 import net.mcreator.gonebutnotforgotten.init.GonebutnotforgottenModItems;
 import net.mcreator.gonebutnotforgotten.init.GonebutnotforgottenModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
@@ -88,7 +87,7 @@ public class LibpressedProcedure {
 				// 500 particles are spread up to 3 blocks on each axis around the player, at speed
 				// 1.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (GonebutnotforgottenModParticleTypes.GLITCHPARLONG.get()), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),
+					_level.m_8767_(GonebutnotforgottenModParticleTypes.GLITCHPARLONG.get(), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),
 							500, 3, 3, 3, 1);
 				// The bolt lands at the press point, not at the player, so one bolt spawns there
 				// for each player found. The visual-only flag keeps it from igniting or damaging

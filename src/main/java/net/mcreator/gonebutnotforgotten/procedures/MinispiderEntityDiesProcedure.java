@@ -2,7 +2,6 @@ package net.mcreator.gonebutnotforgotten.procedures;
 
 import net.mcreator.gonebutnotforgotten.init.GonebutnotforgottenModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -19,7 +18,7 @@ public class MinispiderEntityDiesProcedure {
 		// Only a spider squashed by a player splatters.
 		if (sourceentity instanceof Player) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GonebutnotforgottenModParticleTypes.BLOOD.get()), x, y, z, 10, 0.2, 0.2, 0.2, 1);
+				_level.m_8767_(GonebutnotforgottenModParticleTypes.BLOOD.get(), x, y, z, 10, 0.2, 0.2, 0.2, 1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gonebutnotforgotten:splatt")), SoundSource.HOSTILE, 1, 1);

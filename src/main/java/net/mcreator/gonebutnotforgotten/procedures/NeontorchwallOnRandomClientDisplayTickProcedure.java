@@ -2,7 +2,6 @@ package net.mcreator.gonebutnotforgotten.procedures;
 
 import net.mcreator.gonebutnotforgotten.init.GonebutnotforgottenModParticleTypes;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
@@ -12,7 +11,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class NeontorchwallOnRandomClientDisplayTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		Direction facing = getDirectionFromBlockState(blockstate);
-		world.m_7106_((SimpleParticleType) (GonebutnotforgottenModParticleTypes.NEONFLAME.get()), x + 0.5 + facing.m_122429_() * 0.35, y + 0.9, z + 0.5 + facing.m_122431_() * 0.35, 0, 0, 0);
+		world.m_7106_(GonebutnotforgottenModParticleTypes.NEONFLAME.get(), x + 0.5 + facing.m_122429_() * 0.35, y + 0.9, z + 0.5 + facing.m_122431_() * 0.35, 0, 0, 0);
 	}
 
 	private static Direction getDirectionFromBlockState(BlockState blockState) {

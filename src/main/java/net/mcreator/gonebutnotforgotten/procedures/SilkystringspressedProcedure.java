@@ -7,7 +7,6 @@ import net.mcreator.gonebutnotforgotten.GonebutnotforgottenMod;
 import net.mcreator.gonebutnotforgotten.init.GonebutnotforgottenModItems;
 import net.mcreator.gonebutnotforgotten.init.GonebutnotforgottenModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
@@ -19,7 +18,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -99,7 +97,7 @@ public class SilkystringspressedProcedure {
 					// 500 particles, spread 3 blocks on each axis, are spawned only on a
 					// ServerLevel.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) GonebutnotforgottenModParticleTypes.GLITCHPARLONG.get(), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 500, 3, 3, 3, 1);
+						_level.m_8767_(GonebutnotforgottenModParticleTypes.GLITCHPARLONG.get(), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 500, 3, 3, 3, 1);
 					if (world instanceof ServerLevel _level) {
 						// The bolt goes to the block at the call point, not at the player, so with
 						// N players in range, N bolts land on the same spot.

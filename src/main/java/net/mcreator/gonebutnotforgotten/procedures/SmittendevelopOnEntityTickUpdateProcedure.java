@@ -7,7 +7,6 @@ import net.mcreator.gonebutnotforgotten.init.GonebutnotforgottenModParticleTypes
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -40,9 +39,9 @@ public class SmittendevelopOnEntityTickUpdateProcedure {
 		Entity neareszplayer = null;
 		Entity nearestplayersurvical = null;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (GonebutnotforgottenModParticleTypes.LIGHTNING.get()), x, (y + 1), z, 1, 1, 1, 1, 1);
+			_level.m_8767_(GonebutnotforgottenModParticleTypes.LIGHTNING.get(), x, (y + 1), z, 1, 1, 1, 1, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (GonebutnotforgottenModParticleTypes.LIGHTNING.get()), x, (y + 2), z, 1, 1, 1, 1, 1);
+			_level.m_8767_(GonebutnotforgottenModParticleTypes.LIGHTNING.get(), x, (y + 2), z, 1, 1, 1, 1, 1);
 		// A missing key reads as 0, so the first base sound plays on the 7th tick.
 		entity.getPersistentData().m_128347_("s", (entity.getPersistentData().m_128459_("s") + 1));
 		if (entity.getPersistentData().m_128459_("s") % 7 == 0) {
@@ -71,9 +70,9 @@ public class SmittendevelopOnEntityTickUpdateProcedure {
 						_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 255, false, false));
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (GonebutnotforgottenModParticleTypes.LIGHTNING.get()), x, (y + 1), z, 6, 2, 2, 2, 1);
+					_level.m_8767_(GonebutnotforgottenModParticleTypes.LIGHTNING.get(), x, (y + 1), z, 6, 2, 2, 2, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (GonebutnotforgottenModParticleTypes.LIGHTNING.get()), x, (y + 2), z, 6, 2, 2, 2, 1);
+					_level.m_8767_(GonebutnotforgottenModParticleTypes.LIGHTNING.get(), x, (y + 2), z, 6, 2, 2, 2, 1);
 				entity.getPersistentData().m_128347_("sm", (entity.getPersistentData().m_128459_("sm") + 1));
 				// Smiting starts on every 45th charging tick. The playedstrike flag keeps the
 				// strike sound to a single play.
@@ -197,7 +196,7 @@ public class SmittendevelopOnEntityTickUpdateProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (GonebutnotforgottenModParticleTypes.LIGHTNING.get()), x, (y + 1), z, 20, 3, 3, 3, 1);
+						_level.m_8767_(GonebutnotforgottenModParticleTypes.LIGHTNING.get(), x, (y + 1), z, 20, 3, 3, 3, 1);
 				}
 			}
 		}

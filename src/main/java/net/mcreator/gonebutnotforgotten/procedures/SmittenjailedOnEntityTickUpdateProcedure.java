@@ -7,11 +7,9 @@ import net.mcreator.gonebutnotforgotten.init.GonebutnotforgottenModParticleTypes
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -42,9 +40,9 @@ public class SmittenjailedOnEntityTickUpdateProcedure {
 		Entity neareszplayer = null;
 		Entity nearestplayersurvical = null;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (GonebutnotforgottenModParticleTypes.LIGHTNING.get()), x, (y + 1), z, 1, 1, 1, 1, 1);
+			_level.m_8767_(GonebutnotforgottenModParticleTypes.LIGHTNING.get(), x, (y + 1), z, 1, 1, 1, 1, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (GonebutnotforgottenModParticleTypes.LIGHTNING.get()), x, (y + 2), z, 1, 1, 1, 1, 1);
+			_level.m_8767_(GonebutnotforgottenModParticleTypes.LIGHTNING.get(), x, (y + 2), z, 1, 1, 1, 1, 1);
 		// The "s" counter goes up on every call, so the base sound plays on calls 7, 14, 21 and so
 		// on.
 		entity.getPersistentData().m_128347_("s", (entity.getPersistentData().m_128459_("s") + 1));
@@ -74,9 +72,9 @@ public class SmittenjailedOnEntityTickUpdateProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 255, false, false));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (GonebutnotforgottenModParticleTypes.LIGHTNING.get()), x, (y + 1), z, 6, 2, 2, 2, 1);
+					_level.m_8767_(GonebutnotforgottenModParticleTypes.LIGHTNING.get(), x, (y + 1), z, 6, 2, 2, 2, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (GonebutnotforgottenModParticleTypes.LIGHTNING.get()), x, (y + 2), z, 6, 2, 2, 2, 1);
+					_level.m_8767_(GonebutnotforgottenModParticleTypes.LIGHTNING.get(), x, (y + 2), z, 6, 2, 2, 2, 1);
 				// "sm" counts only calls made while charging. DATA_smiting turns on at the 45th
 				// such call and then stays true for good.
 				entity.getPersistentData().m_128347_("sm", (entity.getPersistentData().m_128459_("sm") + 1));
@@ -179,7 +177,7 @@ public class SmittenjailedOnEntityTickUpdateProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (GonebutnotforgottenModParticleTypes.LIGHTNING.get()), x, (y + 1), z, 20, 3, 3, 3, 1);
+						_level.m_8767_(GonebutnotforgottenModParticleTypes.LIGHTNING.get(), x, (y + 1), z, 20, 3, 3, 3, 1);
 				}
 			}
 		}

@@ -6,11 +6,9 @@ import net.mcreator.gonebutnotforgotten.init.GonebutnotforgottenModParticleTypes
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -34,9 +32,9 @@ public class SmittenkillableOnEntityTickUpdateProcedure {
 		Entity neareszplayer = null;
 		Entity nearestplayersurvical = null;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (GonebutnotforgottenModParticleTypes.LIGHTNING.get()), x, (y + 1), z, 1, 1, 1, 1, 1);
+			_level.m_8767_(GonebutnotforgottenModParticleTypes.LIGHTNING.get(), x, (y + 1), z, 1, 1, 1, 1, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (GonebutnotforgottenModParticleTypes.LIGHTNING.get()), x, (y + 2), z, 1, 1, 1, 1, 1);
+			_level.m_8767_(GonebutnotforgottenModParticleTypes.LIGHTNING.get(), x, (y + 2), z, 1, 1, 1, 1, 1);
 		entity.getPersistentData().m_128347_("s", (entity.getPersistentData().m_128459_("s") + 1));
 		if (entity.getPersistentData().m_128459_("s") % 7 == 0) {
 			if (world instanceof Level _level) {

@@ -12,7 +12,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -61,7 +60,7 @@ public class SmittenspawnProcedure {
 				z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 				{
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.SMITTEN.get()).m_262496_(_level, BlockPos.m_274561_(x1, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x1), Mth.m_14107_(z1)), z1), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = GonebutnotforgottenModEntities.SMITTEN.get().m_262496_(_level, BlockPos.m_274561_(x1, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x1), Mth.m_14107_(z1)), z1), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						}
@@ -80,7 +79,7 @@ public class SmittenspawnProcedure {
 				z1 = z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25);
 				{
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((EntityType<?>) GonebutnotforgottenModEntities.SMITTEN.get()).m_262496_(_level, BlockPos.m_274561_(x1, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x1), Mth.m_14107_(z1)), z1), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = GonebutnotforgottenModEntities.SMITTEN.get().m_262496_(_level, BlockPos.m_274561_(x1, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x1), Mth.m_14107_(z1)), z1), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						}

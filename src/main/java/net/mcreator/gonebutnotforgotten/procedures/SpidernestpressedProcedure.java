@@ -6,7 +6,6 @@ import net.mcreator.gonebutnotforgotten.GonebutnotforgottenMod;
 import net.mcreator.gonebutnotforgotten.init.GonebutnotforgottenModItems;
 import net.mcreator.gonebutnotforgotten.init.GonebutnotforgottenModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
@@ -95,7 +94,7 @@ public class SpidernestpressedProcedure {
 				// Particles spawn only on a ServerLevel: 500 GLITCHPARLONG, spread 3 on each axis
 				// around the player.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (GonebutnotforgottenModParticleTypes.GLITCHPARLONG.get()), entityiterator.m_20185_(),
+					_level.m_8767_(GonebutnotforgottenModParticleTypes.GLITCHPARLONG.get(), entityiterator.m_20185_(),
 							entityiterator.m_20186_(), entityiterator.m_20189_(), 500, 3, 3, 3, 1);
 				// The bolt strikes at the block of (x, y, z), not at the player. With three
 				// players in range, three bolts land on the same spot.

@@ -9,7 +9,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -72,7 +71,7 @@ public class StevekillOnEntityTickUpdateProcedure {
 		if (Math.random() < 0.002 && !world.m_6443_(Player.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(10), e -> true).isEmpty()
 				&& nearestplayersurvical != null) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GonebutnotforgottenModParticleTypes.BLOOD.get()), nearestplayersurvical.m_20185_(), nearestplayersurvical.m_20186_(),
+				_level.m_8767_(GonebutnotforgottenModParticleTypes.BLOOD.get(), nearestplayersurvical.m_20185_(), nearestplayersurvical.m_20186_(),
 						nearestplayersurvical.m_20189_(), 50, 0.2, 0.2, 0.2, 1);
 			nearestplayersurvical.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 		}

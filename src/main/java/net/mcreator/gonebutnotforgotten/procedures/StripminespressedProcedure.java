@@ -7,7 +7,6 @@ import net.mcreator.gonebutnotforgotten.GonebutnotforgottenMod;
 import net.mcreator.gonebutnotforgotten.init.GonebutnotforgottenModItems;
 import net.mcreator.gonebutnotforgotten.init.GonebutnotforgottenModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
@@ -95,7 +94,7 @@ public class StripminespressedProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (GonebutnotforgottenModParticleTypes.GLITCHPARLONG.get()), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 500, 3, 3, 3, 1);
+						_level.m_8767_(GonebutnotforgottenModParticleTypes.GLITCHPARLONG.get(), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 500, 3, 3, 3, 1);
 					if (world instanceof ServerLevel _level) {
 						// One bolt is spawned per player found, always at the press point rather
 						// than at the player.

@@ -6,11 +6,9 @@ import net.mcreator.gonebutnotforgotten.init.GonebutnotforgottenModParticleTypes
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -36,11 +34,11 @@ public class WatcherOnEntityTickUpdateProcedure {
 		// Three particle bursts at 0.3, 2 and 3 above the position; each one is skipped when the
 		// world is not a ServerLevel.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (GonebutnotforgottenModParticleTypes.SHADOW.get()), x, (y + 0.3), z, 1, 0, 0, 0, 0.5);
+			_level.m_8767_(GonebutnotforgottenModParticleTypes.SHADOW.get(), x, (y + 0.3), z, 1, 0, 0, 0, 0.5);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (GonebutnotforgottenModParticleTypes.SHADOW.get()), x, (y + 2), z, 1, 0, 0, 0, 0.5);
+			_level.m_8767_(GonebutnotforgottenModParticleTypes.SHADOW.get(), x, (y + 2), z, 1, 0, 0, 0, 0.5);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (GonebutnotforgottenModParticleTypes.SHADOW.get()), x, (y + 3), z, 1, 0, 0, 0, 0.5);
+			_level.m_8767_(GonebutnotforgottenModParticleTypes.SHADOW.get(), x, (y + 3), z, 1, 0, 0, 0, 0.5);
 		// The emptiness check guards the search. getEntityGameType returns null for a null entity,
 		// so no mode matches and no target is set.
 		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 64, 64, 64), e -> true).isEmpty()) {

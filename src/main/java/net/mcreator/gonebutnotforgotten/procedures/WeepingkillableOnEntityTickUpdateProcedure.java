@@ -8,7 +8,6 @@ import net.mcreator.gonebutnotforgotten.network.GonebutnotforgottenModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -99,7 +98,7 @@ public class WeepingkillableOnEntityTickUpdateProcedure {
 			// Ranges of [0,0] and [1,1] always give offsets 0 and 1. Two particles always appear
 			// one block above the entity.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GonebutnotforgottenModParticleTypes.WEEPPAR.get()), x + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 1),
+				_level.m_8767_(GonebutnotforgottenModParticleTypes.WEEPPAR.get(), x + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 1),
 						z + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), 2, 0, 0, 0, 0.5);
 		}
 		entity.getPersistentData().m_128347_("tp", (entity.getPersistentData().m_128459_("tp") + 1));
